@@ -1,0 +1,24 @@
+package net.mcreator.verdantvow.entity.renderer;
+
+import net.mcreator.verdantvow.item.GhastleProjectileItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class GhastleProjectileRenderer {
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(value = Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // The projectile has no model of its own; it is drawn as a flat item sprite using the
+            // client's item renderer.
+            RenderingRegistry.registerEntityRenderingHandler(GhastleProjectileItem.arrow,
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package net.mcreator.verdantvow.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.verdantvow.item.GoldSpearItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so nothing here is loaded on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GoldSpearRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GoldSpearItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<GoldSpearItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("verdant_vow:textures/entities/goldspear.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		/**
+		 * Draws the spear model with this entity's rotations, then hands the unchanged stack to
+		 * the base renderer.
+		 */
+		@Override
+		public void func_225623_a_(GoldSpearItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Paired with the call just before super, so the rotations below apply only to this
+			// model and super gets the stack as it was passed in.
+			matrixStackIn.func_227860_a_();
+			// Both angles are blended by partialTicks between entityIn's previous and current
+			// fields, so the spear turns smoothly between ticks. The fixed -90 and +90 offsets
+			// apply to every spear.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new ModelSpearThrowable();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(GoldSpearItem.ArrowCustomEntity entity) {
+			return this.texture;
+		}
+	}
+
+	/**
+	 * A shaft plus a thinner tip on one part. The pose method is empty, so all orientation comes
+	 * from CustomRender.
+	 */
+	public static class ModelSpearThrowable extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public ModelSpearThrowable() {
+			this.field_78090_t = 32;
+			this.field_78089_u = 32;
+			this.bb_main = new ModelRenderer(this);
+			this.bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// The pivot is at y 24 and both boxes reach upward from it. The shaft spans -22 to 0
+			// and the tip -24.5 to -22 (-24.5 + 2.5), so they meet with no gap.
+			this.bb_main.func_78784_a(0, 0).func_228303_a_(-0.5F, -22.0F, -0.5F, 1.0F, 22.0F, 1.0F, 0.0F, false);
+			this.bb_main.func_78784_a(4, 1).func_228303_a_(-0.25F, -24.5F, -0.25F, 0.5F, 2.5F, 0.5F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

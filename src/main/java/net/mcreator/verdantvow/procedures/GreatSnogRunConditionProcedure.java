@@ -1,0 +1,21 @@
+package net.mcreator.verdantvow.procedures;
+
+import java.util.Map;
+
+import net.mcreator.verdantvow.VerdantVowMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+public class GreatSnogRunConditionProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VerdantVowMod.LOGGER.warn("Failed to load dependency entity for procedure GreatSnogRunCondition!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A non-living entity scores -1, which passes this test. At exactly 12 both this and
+		// GreatHogAttackCondition hold.
+		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 12);
+	}
+}
