@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks this mod names, under their vanilla ids.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block());
+	public static final Block field_150355_j = register("water", new Block());
+
+	private static Block register(String id, Block block) {
+		block.setRegistryName("minecraft:" + id);
+		net.minecraftforge.registries.ForgeRegistries.BLOCKS.register(block);
+		return block;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockPos: only what this mod calls.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3i;
+
+public class BlockPos extends Vector3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos func_177971_a(Vector3i other) {
+		return new BlockPos(func_177958_n() + other.func_177958_n(), func_177956_o() + other.func_177956_o(), func_177952_p() + other.func_177952_p());
+	}
+
+	public BlockPos func_177984_a() {
+		return new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
+	}
+
+	public BlockPos func_177977_b() {
+		return new BlockPos(func_177958_n(), func_177956_o() - 1, func_177952_p());
+	}
+}
