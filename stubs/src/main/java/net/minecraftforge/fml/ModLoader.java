@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loading: the start. It does Forge's part, in Forge's order, and no more:
 // finds the mod by its mods.toml, scans its classes' annotations, constructs the @Mod class, posts
 // the registry events (injecting @ObjectHolder fields after each), the setup events, and starts a
-// server. Its main loads the mod and prints what was registered.
+// server, posting the trade events. Its main loads the mod and prints what was registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -16,6 +16,8 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,10 +31,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -118,10 +126,32 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			// 5. The server side.
 			server = new MinecraftServer();
+			postTradeEvents();
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
+	}
+
+	/**
+	 * Forge's VillagerTradingManager: each registered profession's trades, levels 1 to 5, and the
+	 * wandering trader's generic trades pass through an event on the Forge bus, and what the
+	 * handlers leave becomes the game's table in VillagerTrades.
+	 */
+	private static void postTradeEvents() throws ClassNotFoundException {
+		// Vanilla's bootstrap: the vanilla professions are registered when their class loads.
+		Class.forName(VillagerProfession.class.getName());
+		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS) {
+			Int2ObjectMap<VillagerTrades.ITrade[]> table = VillagerTrades.field_221239_a.computeIfAbsent(profession, key -> new Int2ObjectOpenHashMap<>());
+			Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>(Arrays.asList(table.getOrDefault(level, new VillagerTrades.ITrade[0]))));
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			trades.forEach((level, list) -> table.put((int) level, list.toArray(new VillagerTrades.ITrade[0])));
+		}
+		List<VillagerTrades.ITrade> generic = new ArrayList<>(Arrays.asList(VillagerTrades.field_221240_b.getOrDefault(1, new VillagerTrades.ITrade[0])));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic));
+		VillagerTrades.field_221240_b.put(1, generic.toArray(new VillagerTrades.ITrade[0]));
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,0 +1,28 @@
+package net.mcreator.verdantvow.item;
+
+import net.mcreator.verdantvow.VerdantVowModElements;
+import net.mcreator.verdantvow.itemgroup.VerdantVowItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VerdantVowModElements.ModElement.Tag
+public class BlazingStaffItem extends VerdantVowModElements.ModElement {
+	@ObjectHolder("verdant_vow:blazing_staff")
+	public static final Item block = null;
+
+	public BlazingStaffItem(VerdantVowModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(VerdantVowItemGroup.tab));
+			setRegistryName("blazing_staff");
+		}
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's Items: the vanilla items this mod names, under their vanilla ids.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_151005_D = register("golden_pickaxe");
+	public static final Item field_151006_E = register("golden_axe");
+	public static final Item field_151012_L = register("diamond_hoe");
+	public static final Item field_151016_H = register("gunpowder");
+	public static final Item field_151019_K = register("iron_hoe");
+	public static final Item field_151035_b = register("iron_pickaxe");
+	public static final Item field_151036_c = register("iron_axe");
+	public static final Item field_151042_j = register("iron_ingot");
+	public static final Item field_151043_k = register("gold_ingot");
+	public static final Item field_151045_i = register("diamond");
+	public static final Item field_151058_ca = register("lead");
+	public static final Item field_151062_by = register("experience_bottle");
+	public static final Item field_151069_bo = register("glass_bottle");
+	public static final Item field_151097_aZ = register("shears");
+	public static final Item field_151102_aT = register("sugar");
+	public static final Item field_151114_aO = register("glowstone_dust");
+	public static final Item field_151122_aG = register("book");
+	public static final Item field_151125_bZ = register("diamond_horse_armor");
+	public static final Item field_151128_bU = register("quartz");
+	public static final Item field_151136_bY = register("golden_horse_armor");
+	public static final Item field_151138_bX = register("iron_horse_armor");
+	public static final Item field_151141_av = register("saddle");
+	public static final Item field_151146_bM = register("carrot_on_a_stick");
+	public static final Item field_151150_bK = register("golden_carrot");
+	public static final Item field_151153_ao = register("golden_apple");
+	public static final Item field_151166_bC = register("emerald");
+	public static final Item field_185161_cS = register("chorus_fruit");
+	public static final Item field_196100_at = register("enchanted_golden_apple");
+	public static final Item field_196128_bn = register("lapis_lazuli");
+	public static final Item field_196153_dF = register("firework_star");
+	public static final Item field_222110_op = register("leather_horse_armor");
+
+	static {
+		// The vanilla blocks this mod hands out as stacks have their block items under the same ids.
+		for (Block block : new Block[]{Blocks.field_150478_aa, Blocks.field_196625_cS, Blocks.field_196687_dd, Blocks.field_222432_lU, Blocks.field_235339_cQ_,
+				Blocks.field_235366_md_})
+			register(block.getRegistryName().func_110623_a());
+	}
+
+	private static Item register(String id) {
+		Item item = new Item(new Item.Properties()).setRegistryName("minecraft:" + id);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}
