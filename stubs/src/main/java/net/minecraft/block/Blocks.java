@@ -4,6 +4,7 @@ package net.minecraft.block;
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block());
 	public static final Block field_150355_j = register("water", new Block());
+	public static final Block field_150346_d = register("dirt", new Block());
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);

@@ -6,11 +6,17 @@ import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int activeItemStackUseCount;
+	private int arrowCountInEntity;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -32,9 +38,80 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** Health drops by the damage while the entity is alive. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCountInEntity = count;
+	}
+
+	private static EquipmentSlotType slot(Hand hand) {
+		return hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(slot(hand));
+	}
+
+	/** Starts using the stack in the hand, for its use duration in ticks. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** The use is let go: the item hears of it with the ticks of use left. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	/** The use has run its whole duration: the item finishes it and the hand holds what it returns. */
+	protected void func_71036_o() {
+		ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+		if (result != activeItemStack)
+			func_184201_a(slot(activeHand), result);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	/** The break animation of the stack in the hand; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** Eating a food uses up one of the stack. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b() != null && food.func_77973_b().func_219971_r())
+			food.func_190918_g(1);
+		return food;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!activeItemStack.func_190926_b()) {
+			if (func_184586_b(activeHand) != activeItemStack)
+				activeItemStack = ItemStack.field_190927_a;
+			else if (--activeItemStackUseCount == 0 && !field_70170_p.field_72995_K)
+				func_71036_o();
+		}
 		func_70636_d();
 	}
 

@@ -29,11 +29,15 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -74,6 +78,8 @@ public class ModLoader {
 
 	private ModLoader() {
 		try {
+			// 0. Vanilla content first, as the game's bootstrap does.
+			Bootstrap.func_151354_b();
 			// 1. Find the mod by its mods.toml and scan its classes.
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
@@ -113,9 +119,11 @@ public class ModLoader {
 				modBus.post(register(registry));
 				injectObjectHolders();
 			}
-			// 4. Common, then client setup.
+			// 4. Common, then client setup; then the renderers from the registered factories.
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			// 5. The server side.
 			server = new MinecraftServer();
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));

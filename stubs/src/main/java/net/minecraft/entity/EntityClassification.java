@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification: only what this mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Bootstrap: puts the vanilla content this mod names by id (sounds) in the
+// registries before any mod loads.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void func_151354_b() {
+		if (done)
+			return;
+		done = true;
+		for (String id : new String[]{"entity.squid.squirt"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
+	}
+}
