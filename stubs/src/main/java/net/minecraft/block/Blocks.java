@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block field_222432_lU = register("lantern", new Block());
 	public static final Block field_235339_cQ_ = register("soul_torch", new Block());
 	public static final Block field_235366_md_ = register("soul_lantern", new Block());
+	public static final Block field_150346_d = register("dirt", new Block());
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);
