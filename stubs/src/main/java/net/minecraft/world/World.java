@@ -21,7 +21,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
-public abstract class World {
+public abstract class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
@@ -62,6 +62,7 @@ public abstract class World {
 		return dimension;
 	}
 
+	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
@@ -70,11 +71,19 @@ public abstract class World {
 		return func_180501_a(pos, state, 3);
 	}
 
+	/** Sets the state; on the server the old block's onReplaced and the new one's onBlockAdded run. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (old == state)
+			return false;
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K) {
+			old.func_177230_c().func_196243_a(old, this, pos, state, false);
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		}
 		return true;
 	}
 

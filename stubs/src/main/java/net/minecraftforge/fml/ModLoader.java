@@ -16,7 +16,9 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -32,7 +34,9 @@ import org.objectweb.asm.Type;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -54,6 +58,10 @@ public class ModLoader {
 	private final ModFileScanData scanData;
 	private final Object modInstance;
 	private final MinecraftServer server;
+	/** The vanilla biomes the stand-in knows, and the generation settings each got while loading. */
+	private static final String[] BIOMES = {"plains", "forest", "desert", "nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas",
+			"the_end"};
+	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new HashMap<>();
 
 	/** Loads the mod once; later calls hand back the same loaded game. */
 	public static synchronized ModLoader load() {
@@ -118,6 +126,11 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent());
 			// 5. The server side.
 			server = new MinecraftServer();
+			for (String biome : BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
+				MinecraftForge.EVENT_BUS.post(event);
+				biomeGeneration.put(event.getName(), event.getGeneration());
+			}
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -139,6 +152,10 @@ public class ModLoader {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public BiomeGenerationSettingsBuilder getBiomeGeneration(ResourceLocation biome) {
+		return biomeGeneration.get(biome);
 	}
 
 	/** Reads the class-level and field-level annotations of every class beside the mods.toml. */

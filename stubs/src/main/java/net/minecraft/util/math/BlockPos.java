@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's BlockPos: only what this mod calls.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
@@ -22,5 +23,13 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177977_b() {
 		return new BlockPos(func_177958_n(), func_177956_o() - 1, func_177952_p());
+	}
+
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
+	}
+
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 }

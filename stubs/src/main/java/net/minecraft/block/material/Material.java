@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Material: only what this mod calls. Each material is one plain object.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151585_k = new Material("plants");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

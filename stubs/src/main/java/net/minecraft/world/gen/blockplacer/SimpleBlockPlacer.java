@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SimpleBlockPlacer: only what this mod calls.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+}
