@@ -18,7 +18,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -41,9 +43,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -66,6 +70,10 @@ public class ModLoader {
 	private final ModFileScanData scanData;
 	private final Object modInstance;
 	private final MinecraftServer server;
+	/** The vanilla biomes the stand-in knows, and the generation settings each got while loading. */
+	private static final String[] BIOMES = {"plains", "forest", "desert", "nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas",
+			"the_end"};
+	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new HashMap<>();
 
 	/** Loads the mod once; later calls hand back the same loaded game. */
 	public static synchronized ModLoader load() {
@@ -135,6 +143,11 @@ public class ModLoader {
 			// 5. The server side.
 			server = new MinecraftServer();
 			postTradeEvents();
+			for (String biome : BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
+				MinecraftForge.EVENT_BUS.post(event);
+				biomeGeneration.put(event.getName(), event.getGeneration());
+			}
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
@@ -177,6 +190,10 @@ public class ModLoader {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public BiomeGenerationSettingsBuilder getBiomeGeneration(ResourceLocation biome) {
+		return biomeGeneration.get(biome);
 	}
 
 	/** Reads the class-level and field-level annotations of every class beside the mods.toml. */
