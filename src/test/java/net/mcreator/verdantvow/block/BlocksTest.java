@@ -235,4 +235,20 @@ class BlocksTest {
 		assertTrue(patch.func_242765_a(overworld, null, new Random(1), origin));
 		assertTrue(roses(overworld, origin) > 0);
 	}
+
+	@Test
+	void theLaterBlockElementsAreRegisteredHeldAndHaveTheirBlockItems() throws ReflectiveOperationException {
+		ModLoader.load();
+		for (String name : new String[]{"CavernWines", "CherubDust", "ClayPot", "Cnidaritone", "DeadNetherrackBricks", "DeadNetherrackBrickWall",
+				"DeadNetherrackCoal", "DeadNetherrackSlab", "DeadNetherrackStairs", "DuckWeed", "DustChuffer", "ForestDebris", "Glowshroom", "HangingGlowshrooms",
+				"LeadBlock", "MucusCoating", "Papyrus", "SaltwoodBulb", "SaltwoodTrapdoor", "SaltwoodWood", "SlimeCoating", "SludgeberryShrub",
+				"StrippedCactusButton", "StrippedCactusDoor", "StrippedCactusFence", "StrippedCactusFenceGate", "StrippedCactusPlanks",
+				"StrippedCactusPressurePlate", "StrippedCactusSlab", "StrippedCactusStairs", "StrippedCactusTrapDoor", "Sweetshroom", "UncookedClayPot"}) {
+			ResourceLocation id = new ResourceLocation("verdant_vow", name.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase());
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			assertNotNull(block, id.toString());
+			assertSame(block, Class.forName("net.mcreator.verdantvow.block." + name + "Block").getField("block").get(null));
+			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).func_179223_d());
+		}
+	}
 }

@@ -1,0 +1,69 @@
+package net.mcreator.verdantvow.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.verdantvow.VerdantVowModElements;
+import net.mcreator.verdantvow.itemgroup.VerdantVowItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VerdantVowModElements.ModElement.Tag
+public class DeadNetherrackStairsBlock extends VerdantVowModElements.ModElement {
+	@ObjectHolder("verdant_vow:dead_netherrack_stairs")
+	public static final Block block = null;
+
+	public DeadNetherrackStairsBlock(VerdantVowModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackbreak")),
+							() -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackstep")),
+							() -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackhit")),
+							() -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackhit")),
+							() -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackbreak"))))
+					.func_200948_a(3f, 12f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_())
+							.func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+
+							.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackbreak")),
+									() -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackstep")),
+									() -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackhit")),
+									() -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackhit")),
+									() -> new SoundEvent(new ResourceLocation("verdant_vow:deadnetherrackbreak"))))
+							.func_200948_a(3f, 12f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+							.func_235861_h_()
+
+			);
+			setRegistryName("dead_netherrack_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

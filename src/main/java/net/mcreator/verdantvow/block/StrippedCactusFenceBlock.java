@@ -1,0 +1,59 @@
+package net.mcreator.verdantvow.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.verdantvow.VerdantVowModElements;
+import net.mcreator.verdantvow.itemgroup.VerdantVowItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VerdantVowModElements.ModElement.Tag
+public class StrippedCactusFenceBlock extends VerdantVowModElements.ModElement {
+	@ObjectHolder("verdant_vow:stripped_cactus_fence")
+	public static final Block block = null;
+	public StrippedCactusFenceBlock(VerdantVowModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(8f, 12f).func_235838_a_(s -> 0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("stripped_cactus_fence");
+		}
+
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			Block neighbour = state.func_177230_c();
+			boolean isSameFence = neighbour instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isParallelGate = neighbour instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameFence || isParallelGate;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
