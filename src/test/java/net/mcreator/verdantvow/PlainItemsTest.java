@@ -27,7 +27,10 @@ class PlainItemsTest {
 				Map.entry("lead_ingot", LeadIngotItem.block), Map.entry("lead_nugget", LeadNuggetItem.block), Map.entry("lead_pickaxe", LeadPickaxeItem.block),
 				Map.entry("lead_shovel", LeadShovelItem.block), Map.entry("lead_sword", LeadSwordItem.block), Map.entry("nest_item", NestItemItem.block),
 				Map.entry("rebinded_book", RebindedBookItem.block), Map.entry("stormcaster", StormcasterItem.block),
-				Map.entry("sweetshroom_soup", SweetshroomSoupItem.block));
+				Map.entry("sweetshroom_soup", SweetshroomSoupItem.block), Map.entry("chitin_shell_piece", ChitinShellPieceItem.block),
+				Map.entry("lead_armor_helmet", LeadArmorItem.helmet), Map.entry("lead_armor_chestplate", LeadArmorItem.body),
+				Map.entry("lead_armor_leggings", LeadArmorItem.legs), Map.entry("lead_armor_boots", LeadArmorItem.boots),
+				Map.entry("tear_crown_helmet", TearCrownItem.helmet));
 		for (Map.Entry<String, Item> entry : fields.entrySet()) {
 			Item registered = ForgeRegistries.ITEMS.getValue(new ResourceLocation("verdant_vow", entry.getKey()));
 			assertSame(registered, entry.getValue(), entry.getKey());
