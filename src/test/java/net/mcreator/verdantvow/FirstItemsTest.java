@@ -130,8 +130,10 @@ class FirstItemsTest {
 			world.func_72835_b(() -> true);
 		assertEquals(16, target.func_110143_aJ());
 		assertTrue(shot.field_70128_L);
-		// With the target gone, the next one lands in a wall of dirt and is removed.
+		// With the target gone, the next one lands in a wall of dirt and is removed. The shooter, who
+		// fell meanwhile, is put back first.
 		target.func_70106_y();
+		shooter.func_70107_b(620.5, 80, 620.5);
 		world.func_175656_a(new BlockPos(620, 81, 617), Blocks.field_150346_d.func_176223_P());
 		useAndRelease(world, shooter);
 		shot = shotBy(world, shooter);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity: position, motion and rotation are plain data; each tick it
-// notes whether it stands in water and moves by its motion.
+// notes whether it stands in water (living entities and projectiles then move by their motion).
 package net.minecraft.entity;
 
 import net.minecraft.block.Blocks;

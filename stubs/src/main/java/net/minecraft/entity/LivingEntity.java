@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: only what this mod calls. Health is plain data.
+// Stand-in for Minecraft's LivingEntity: only what this mod calls. Health and equipment are plain
+// data; each tick it moves by its motion and falls.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -8,6 +9,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -115,6 +117,10 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
+	/** Moves by its motion, then falls; the stand-in has no other physics. */
 	public void func_70636_d() {
+		Vector3d motion = func_213322_ci();
+		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		func_213293_j(motion.field_72450_a, motion.field_72448_b - 0.08, motion.field_72449_c);
 	}
 }

@@ -93,8 +93,7 @@ public abstract class World implements IWorld, IBlockReader {
 	}
 
 	public boolean func_217376_c(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryEvent: only what this mod calls.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -22,10 +21,6 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

@@ -180,10 +180,6 @@ public class ModLoader {
 		return new RegistryEvent.Register(registry);
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public Object getModInstance() {
 		return modInstance;
 	}

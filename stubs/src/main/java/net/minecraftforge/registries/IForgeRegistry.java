@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -14,11 +13,7 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterabl
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -13,18 +13,6 @@ public class BlockPos extends Vector3i {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public BlockPos func_177971_a(Vector3i other) {
-		return new BlockPos(func_177958_n() + other.func_177958_n(), func_177956_o() + other.func_177956_o(), func_177952_p() + other.func_177952_p());
-	}
-
-	public BlockPos func_177984_a() {
-		return new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
-	}
-
-	public BlockPos func_177977_b() {
-		return new BlockPos(func_177958_n(), func_177956_o() - 1, func_177952_p());
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
