@@ -18,7 +18,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	public boolean field_70122_E;
 	protected boolean field_70171_ac;
 	private boolean silent;
 
