@@ -24,6 +24,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 	}
 
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}
