@@ -18,6 +18,7 @@ public class Items {
 	public static final Item field_151045_i = register("diamond");
 	public static final Item field_151058_ca = register("lead");
 	public static final Item field_151062_by = register("experience_bottle");
+	public static final Item field_151068_bn = register("potion");
 	public static final Item field_151069_bo = register("glass_bottle");
 	public static final Item field_151097_aZ = register("shears");
 	public static final Item field_151102_aT = register("sugar");
@@ -32,6 +33,8 @@ public class Items {
 	public static final Item field_151150_bK = register("golden_carrot");
 	public static final Item field_151153_ao = register("golden_apple");
 	public static final Item field_151166_bC = register("emerald");
+	public static final Item field_185155_bH = register("splash_potion");
+	public static final Item field_185156_bI = register("lingering_potion");
 	public static final Item field_185161_cS = register("chorus_fruit");
 	public static final Item field_196100_at = register("enchanted_golden_apple");
 	public static final Item field_196128_bn = register("lapis_lazuli");
