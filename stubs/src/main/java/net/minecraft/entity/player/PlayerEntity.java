@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
