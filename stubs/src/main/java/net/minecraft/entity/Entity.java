@@ -2,7 +2,20 @@
 // notes whether it stands in water (living entities and projectiles then move by their motion).
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -20,6 +33,14 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	protected boolean field_70171_ac;
 	private boolean silent;
+	private boolean noGravity;
+	protected final Random field_70146_Z = new Random();
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public float field_70126_B;
+	public float field_70138_W;
+	public int field_70173_aa;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -108,7 +129,85 @@ public abstract class Entity {
 		func_70030_z();
 	}
 
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
+	public double func_70032_d(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/** Plays the sound at the entity for everyone nearby, unless it is silent. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	/** Drops one of the item at the entity's feet, on the server. */
+	public ItemEntity func_199701_a_(IItemProvider item) {
+		ItemStack stack = new ItemStack(item);
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity drop = new ItemEntity(field_70170_p, x, y, z, stack);
+		drop.func_174869_p();
+		field_70170_p.func_217376_c(drop);
+		return drop;
+	}
+
+	/** A player right-clicks the entity. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	/** This entity rides the other: it becomes the other's passenger. */
+	public boolean func_184220_m(Entity entity) {
+		if (entity == this || ridingEntity != null)
+			return false;
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return new ArrayList<>(passengers);
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** Called as it moves, with how far it fell and whether it is on the ground. */
+	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	/** The entity killed another and scores for it. */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
 	public void func_70030_z() {
+		field_70169_q = x;
+		field_70167_r = y;
+		field_70166_s = z;
+		field_70126_B = field_70177_z;
+		field_70173_aa++;
 		field_70171_ac = field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
 	}
 

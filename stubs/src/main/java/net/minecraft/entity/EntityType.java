@@ -11,18 +11,25 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>();
 	final float width;
 	final float height;
+	private final IFactory<T> factory;
 
 	/** A type of the default size, 0.6 wide and 1.8 high. */
 	public EntityType() {
-		this(0.6F, 1.8F);
+		this(null, 0.6F, 1.8F);
 	}
 
-	private EntityType(float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
+		this.factory = factory;
 		this.width = width;
 		this.height = height;
 	}
 
-	public interface IFactory<T extends Entity> {
+	/** A new entity of this type in the world, not yet added to it. */
+	public T func_200721_a(World world) {
+		return factory == null ? null : factory.create(this, world);
+	}
+
+	public interface IFactory<T> {
 		T create(EntityType<T> type, World world);
 	}
 
@@ -72,8 +79,13 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 			return this;
 		}
 
+		public EntityType.Builder<T> func_220320_c() {
+			return this;
+		}
+
+		@SuppressWarnings({"unchecked", "rawtypes"})
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(width, height);
+			return new EntityType(factory, width, height);
 		}
 	}
 }

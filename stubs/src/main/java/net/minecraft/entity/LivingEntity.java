@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's LivingEntity: only what this mod calls. Health and equipment are plain
-// data; each tick it moves by its motion and falls.
+// data, with the attributes of its type; each tick it travels by its input and motion and falls.
+// Damage lowers health; at none it dies, dropping its drops, and is removed 20 ticks later.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -13,7 +19,16 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20;
+	private final AttributeModifierMap attributes;
+	private float health;
+	private LivingEntity revengeTarget;
+	private int revengeTimer;
+	public int field_70725_aQ;
+	public float field_191988_bg, field_70702_br;
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq, field_70759_as;
+	public float field_184618_aE, field_70721_aZ, field_184619_aG;
+	private float landMovementFactor;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
@@ -22,10 +37,65 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		this.health = func_110138_aP();
+		this.field_70138_W = 0.6F;
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		revengeTarget = target;
+		revengeTimer = field_70173_aa;
+	}
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		landMovementFactor = speed;
+	}
+
+	/** Whether a straight line from eye to eye meets nothing but air or water. */
+	public boolean func_70685_l(Entity other) {
+		double fx = func_226277_ct_(), fy = func_226278_cu_() + func_70047_e(), fz = func_226281_cx_();
+		double dx = other.func_226277_ct_() - fx, dy = other.func_226278_cu_() + other.func_70047_e() - fy, dz = other.func_226281_cx_() - fz;
+		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 4);
+		for (int i = 1; i < steps; i++) {
+			double t = (double) i / steps;
+			net.minecraft.block.Block block = field_70170_p.func_180495_p(new net.minecraft.util.math.BlockPos(fx + dx * t, fy + dy * t, fz + dz * t)).func_177230_c();
+			if (block != net.minecraft.block.Blocks.field_150350_a && block != net.minecraft.block.Blocks.field_150355_j)
+				return false;
+		}
+		return true;
 	}
 
 	public float func_110143_aJ() {
@@ -44,13 +114,30 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	/** Health drops by the damage while the entity is alive. */
+	/** Health drops by the damage while the entity is alive; a living attacker is remembered; at no health it dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || field_70128_L)
 			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** Death: the killer scores, and the drops fall. */
+	public void func_70645_a(DamageSource source) {
+		Entity killer = source.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, source);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, killer instanceof net.minecraft.entity.player.PlayerEntity);
+	}
+
+	/** The drops beyond the loot table; the plain entity has none. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
 	public int func_85035_bI() {
@@ -112,6 +199,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (health <= 0 && ++field_70725_aQ >= 20)
+			func_70106_y();
 		if (!activeItemStack.func_190926_b()) {
 			if (func_184586_b(activeHand) != activeItemStack)
 				activeItemStack = ItemStack.field_190927_a;
@@ -121,10 +210,25 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
-	/** Moves by its motion, then falls; the stand-in has no other physics. */
 	public void func_70636_d() {
+		func_213352_e(new Vector3d(field_70702_br, 0, field_191988_bg));
+	}
+
+	/**
+	 * Travels: the input (strafe, up, forward), turned by the yaw, speeds it up by its move speed;
+	 * then it moves by its motion and, unless it has no gravity, falls. The stand-in has no other
+	 * physics.
+	 */
+	public void func_213352_e(Vector3d input) {
+		double length = input.field_72450_a * input.field_72450_a + input.field_72448_b * input.field_72448_b + input.field_72449_c * input.field_72449_c;
+		if (length > 1.0E-7) {
+			double scale = (length > 1 ? 1 / Math.sqrt(length) : 1) * landMovementFactor;
+			double sin = Math.sin(Math.toRadians(field_70177_z)), cos = Math.cos(Math.toRadians(field_70177_z));
+			double sx = input.field_72450_a * scale, sz = input.field_72449_c * scale;
+			func_70024_g(sx * cos - sz * sin, input.field_72448_b * scale, sz * cos + sx * sin);
+		}
 		Vector3d motion = func_213322_ci();
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		func_213293_j(motion.field_72450_a, motion.field_72448_b - 0.08, motion.field_72449_c);
+		func_213293_j(motion.field_72450_a, motion.field_72448_b - (func_189652_ae() ? 0 : 0.08), motion.field_72449_c);
 	}
 }

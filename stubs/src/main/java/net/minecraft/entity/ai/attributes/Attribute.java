@@ -3,9 +3,15 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String translationKey;
+	private final double defaultValue;
 
-	protected Attribute(String translationKey) {
+	protected Attribute(String translationKey, double defaultValue) {
 		this.translationKey = translationKey;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
 	}
 
 	@Override
