@@ -38,6 +38,10 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		this.defaultState = state;
 	}
 
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}

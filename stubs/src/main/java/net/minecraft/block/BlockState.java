@@ -35,6 +35,10 @@ public class BlockState {
 		return block.properties.requiresTool;
 	}
 
+	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

@@ -16,6 +16,23 @@ public class Blocks {
 	public static final Block field_150424_aL = register("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200948_a(0.4F, 0.4F)));
 	public static final Block field_180407_aO = register("oak_fence", new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F)));
 	public static final Block field_150386_bk = register("nether_brick_fence", new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200948_a(2.0F, 6.0F)));
+	public static final Block field_150348_b = register("stone", new Block());
+	public static final Block field_150347_e = register("cobblestone", new Block());
+	public static final Block field_196660_k = register("coarse_dirt", new Block());
+	public static final Block field_196686_dc = register("infested_stone", new Block());
+	public static final Block field_196688_de = register("infested_stone_bricks", new Block());
+	public static final Block field_196692_dg = register("infested_cracked_stone_bricks", new Block());
+	public static final Block field_196696_di = register("stone_bricks", new Block());
+	public static final Block field_196700_dk = register("cracked_stone_bricks", new Block());
+	public static final Block field_196653_dH = register("nether_bricks", new Block());
+	public static final Block field_235394_nH_ = register("cracked_nether_bricks", new Block());
+	public static final Block field_150387_bl = register("nether_brick_stairs", new StairsBlock(() -> Blocks.field_196653_dH.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_222438_lb = register("stone_stairs", new StairsBlock(() -> Blocks.field_150348_b.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_196659_cl = register("cobblestone_stairs", new StairsBlock(() -> Blocks.field_150347_e.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_196575_bC = register("nether_brick_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150333_U = register("smooth_stone_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_196646_bz = register("cobblestone_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_222414_lC = register("nether_brick_wall", new WallBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);

@@ -69,6 +69,14 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(slot(hand));
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(slot(hand), stack);
+	}
+
 	/** Starts using the stack in the hand, for its use duration in ticks. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);

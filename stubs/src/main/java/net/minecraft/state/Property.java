@@ -10,6 +10,10 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
+	public String func_177701_a() {
+		return name;
+	}
+
 	public abstract Collection<T> func_177700_c();
 
 	@Override

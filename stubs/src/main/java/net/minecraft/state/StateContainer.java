@@ -13,9 +13,16 @@ import com.google.common.collect.Lists;
 
 public class StateContainer<O, S> {
 	private final ImmutableList<S> validStates;
+	private final ImmutableMap<String, Property<?>> properties;
 
-	private StateContainer(ImmutableList<S> validStates) {
+	private StateContainer(ImmutableList<S> validStates, ImmutableMap<String, Property<?>> properties) {
 		this.validStates = validStates;
+		this.properties = properties;
+	}
+
+	/** The property of this name, or null if the states have none. */
+	public Property<?> func_185920_a(String name) {
+		return properties.get(name);
 	}
 
 	public ImmutableList<S> func_177619_a() {
@@ -55,7 +62,10 @@ public class StateContainer<O, S> {
 					values.put(properties.get(i), combination.get(i));
 				states.add(factory.apply(owner, values.build()));
 			}
-			return new StateContainer<>(states.build());
+			ImmutableMap.Builder<String, Property<?>> byName = ImmutableMap.builder();
+			for (Property<?> property : properties)
+				byName.put(property.func_177701_a(), property);
+			return new StateContainer<>(states.build(), byName.build());
 		}
 	}
 }

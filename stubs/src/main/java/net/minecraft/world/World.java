@@ -18,8 +18,10 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.storage.IWorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.world.ExplosionEvent;
 
 public abstract class World implements IWorld, IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -52,6 +54,20 @@ public abstract class World implements IWorld, IBlockReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	private final GameRules gameRules = new GameRules();
+	/** This world's difficulty (the stand-in keeps one for each world), normal until set. */
+	public Difficulty difficulty = Difficulty.NORMAL;
+	private final IWorldInfo worldInfo = new IWorldInfo() {
+		@Override
+		public GameRules func_82574_x() {
+			return gameRules;
+		}
+
+		@Override
+		public Difficulty func_176130_y() {
+			return difficulty;
+		}
+	};
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -90,6 +106,18 @@ public abstract class World implements IWorld, IBlockReader {
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		}
 		return true;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	/** An explosion goes off: Forge's Detonate event is posted; the stand-in's blast itself breaks and hurts nothing. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(x, y, z);
+		MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Detonate(this, explosion));
+		return explosion;
 	}
 
 	public boolean func_217376_c(Entity entity) {
