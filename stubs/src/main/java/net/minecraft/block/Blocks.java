@@ -15,6 +15,21 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block());
 	public static final Block field_150424_aL = register("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200948_a(0.4F, 0.4F)));
 	public static final Block field_180407_aO = register("oak_fence", new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F)));
+	public static final Block field_196658_i = register("grass_block", new Block());
+	public static final Block field_150349_c = register("grass", new Block());
+	public static final Block field_150354_m = register("sand", new Block());
+	public static final Block field_150351_n = register("gravel", new Block());
+	public static final Block field_150327_N = register("dandelion", new Block());
+	public static final Block field_196605_bc = register("poppy", new Block());
+	public static final Block field_196608_cF = register("sugar_cane", new Block());
+	public static final Block field_150338_P = register("brown_mushroom", new Block());
+	public static final Block field_150337_Q = register("red_mushroom", new Block());
+	public static final Block field_150420_aW = register("brown_mushroom_block", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
+	public static final Block field_150419_aX = register("red_mushroom_block", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
+	public static final Block field_196706_do = register("mushroom_stem", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
+	public static final Block field_196621_O = register("acacia_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
+	public static final Block field_196572_aa = register("acacia_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
+	public static final Block field_226905_ma_ = register("bee_nest", new Block());
 	public static final Block field_150386_bk = register("nether_brick_fence", new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200948_a(2.0F, 6.0F)));
 
 	private static Block register(String id, Block block) {

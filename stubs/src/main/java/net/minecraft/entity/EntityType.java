@@ -3,12 +3,22 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>();
+	public static final EntityType<CreatureEntity> field_226289_e_ = new EntityType<>();
+	public static final EntityType<CreatureEntity> field_200796_j = new EntityType<>();
+	public static final EntityType<MonsterEntity> field_200797_k = new EntityType<>();
+	public static final EntityType<MonsterEntity> field_200803_q = new EntityType<>();
+	public static final EntityType<CreatureEntity> field_200762_B = new EntityType<>();
+	public static final EntityType<MonsterEntity> field_200763_C = new EntityType<>();
+	public static final EntityType<MonsterEntity> field_200741_ag = new EntityType<>();
+	public static final EntityType<MonsterEntity> field_200748_an = new EntityType<>();
+	public static final EntityType<MonsterEntity> field_200759_ay = new EntityType<>();
 	final float width;
 	final float height;
 

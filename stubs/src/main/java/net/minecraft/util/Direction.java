@@ -2,6 +2,10 @@
 // its step along x, y and z.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Random;
+
 public enum Direction {
 	DOWN(Direction.Axis.Y, 0, -1, 0), UP(Direction.Axis.Y, 0, 1, 0), NORTH(Direction.Axis.Z, 0, 0, -1), SOUTH(Direction.Axis.Z, 0, 0, 1),
 	WEST(Direction.Axis.X, -1, 0, 0), EAST(Direction.Axis.X, 1, 0, 0);
@@ -48,7 +52,43 @@ public enum Direction {
 		}
 	}
 
+	public Direction func_176734_d() {
+		switch (this) {
+			case DOWN :
+				return UP;
+			case UP :
+				return DOWN;
+			case NORTH :
+				return SOUTH;
+			case SOUTH :
+				return NORTH;
+			case WEST :
+				return EAST;
+			default :
+				return WEST;
+		}
+	}
+
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final Direction[] directions;
+
+		Plane(Direction... directions) {
+			this.directions = directions;
+		}
+
+		public Direction func_179518_a(Random random) {
+			return directions[random.nextInt(directions.length)];
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(directions).iterator();
+		}
 	}
 }

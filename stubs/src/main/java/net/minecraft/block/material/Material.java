@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151585_k = new Material("plants");
 	private final String name;
 

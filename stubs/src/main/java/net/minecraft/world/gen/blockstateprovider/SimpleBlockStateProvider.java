@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public class SimpleBlockStateProvider {
+public class SimpleBlockStateProvider extends BlockStateProvider {
 	private final BlockState state;
 
 	public SimpleBlockStateProvider(BlockState state) {

@@ -5,28 +5,32 @@ package net.minecraft.world.gen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
-import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
 	};
-	final SimpleBlockStateProvider stateProvider;
+	final BlockStateProvider stateProvider;
 	final SimpleBlockPlacer blockPlacer;
 	final int tryCount;
 	final int xSpread = 7, ySpread = 3, zSpread = 7;
+	/** A random patch spreads around the surface above its position (true) or around the position itself. */
+	final boolean project;
 
-	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tryCount) {
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tryCount, boolean project) {
 		this.stateProvider = stateProvider;
 		this.blockPlacer = blockPlacer;
 		this.tryCount = tryCount;
+		this.project = project;
 	}
 
 	public static class Builder {
-		private final SimpleBlockStateProvider stateProvider;
+		private final BlockStateProvider stateProvider;
 		private final SimpleBlockPlacer blockPlacer;
 		private int tryCount = 64;
+		private boolean project = true;
 
-		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+		public Builder(BlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
 			this.blockPlacer = blockPlacer;
 		}
@@ -36,8 +40,13 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			return this;
 		}
 
+		public BlockClusterFeatureConfig.Builder func_227317_b_() {
+			this.project = false;
+			return this;
+		}
+
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tryCount);
+			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tryCount, project);
 		}
 	}
 }
