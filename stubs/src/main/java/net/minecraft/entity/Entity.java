@@ -18,6 +18,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	public int field_70173_aa;
 	protected boolean field_70171_ac;
 	private boolean silent;
 

@@ -19,6 +19,10 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int activeItemStackUseCount;
 	private int arrowCountInEntity;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_184619_aG;
+	public float field_70721_aZ;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

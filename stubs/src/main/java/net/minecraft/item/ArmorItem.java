@@ -25,6 +25,14 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
 	/** In its own slot: the material's armour and toughness, and its knockback resistance if any. */
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

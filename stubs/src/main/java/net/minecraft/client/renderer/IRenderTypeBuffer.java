@@ -5,6 +5,33 @@ package net.minecraft.client.renderer;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 public class IRenderTypeBuffer {
 	public final List<String> drawn = new ArrayList<>();
+	/** Every model part drawn, in order, as it was when drawn. */
+	public final List<DrawnPart> parts = new ArrayList<>();
+
+	public IVertexBuilder getBuffer(RenderType type) {
+		return new IVertexBuilder(this, type);
+	}
+
+	/** A model part as drawn: its field name in its model, its angles (radians), render type and light. */
+	public static final class DrawnPart {
+		public final String name;
+		public final RenderType type;
+		public final float angleX, angleY, angleZ;
+		public final int boxes;
+		public final int light;
+
+		public DrawnPart(String name, RenderType type, float angleX, float angleY, float angleZ, int boxes, int light) {
+			this.name = name;
+			this.type = type;
+			this.angleX = angleX;
+			this.angleY = angleY;
+			this.angleZ = angleZ;
+			this.boxes = boxes;
+			this.light = light;
+		}
+	}
 }

@@ -31,6 +31,7 @@ public class ServerWorld extends World implements ISeedReader {
 				continue;
 			if (entity instanceof PlayerEntity)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, (PlayerEntity) entity));
+			++entity.field_70173_aa;
 			entity.func_70071_h_();
 			if (entity instanceof PlayerEntity)
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, (PlayerEntity) entity));
