@@ -16,4 +16,8 @@ public class MathHelper {
 	public static float func_76131_a(float value, float min, float max) {
 		return value < min ? min : Math.min(value, max);
 	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
 }
