@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.network.IPacket;
@@ -157,9 +156,8 @@ public abstract class Entity {
 			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
-	/** Drops one of the item at the entity's feet, on the server. */
-	public ItemEntity func_199701_a_(IItemProvider item) {
-		ItemStack stack = new ItemStack(item);
+	/** Drops the stack at the entity's feet, on the server. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 			return null;
 		ItemEntity drop = new ItemEntity(field_70170_p, x, y, z, stack);
@@ -192,6 +190,10 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
+	}
+
+	/** The sound of a step on the block; the plain entity makes none. */
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
 	}
 
 	/** Called as it moves, with how far it fell and whether it is on the ground. */

@@ -15,6 +15,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -122,9 +123,26 @@ public abstract class LivingEntity extends Entity {
 		if (source.func_76346_g() instanceof LivingEntity)
 			func_70604_c((LivingEntity) source.func_76346_g());
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** A fall of more than 3 blocks hurts, by the blocks beyond 3 times the multiplier. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	/** Death: the killer scores, and the drops fall. */
