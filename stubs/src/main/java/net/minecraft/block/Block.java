@@ -2,10 +2,14 @@
 // properties its fillStateContainer adds, and the default state is the first of them.
 package net.minecraft.block;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
@@ -44,6 +48,10 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return this.func_176223_P();
+	}
+
+	/** The block was placed by an entity (a player's block item), after the world holds it. */
+	public void func_180633_a(World worldIn, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block());
 	public static final Block field_150355_j = register("water", new Block());
+	public static final Block field_150353_l = register("lava", new Block());
 	public static final Block field_150478_aa = register("torch", new Block());
 	public static final Block field_196625_cS = register("carved_pumpkin", new Block());
 	public static final Block field_196687_dd = register("infested_cobblestone", new Block());

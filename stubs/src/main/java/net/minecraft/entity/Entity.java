@@ -2,6 +2,7 @@
 // notes whether it stands in water (living entities and projectiles then move by their motion).
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -20,6 +21,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	protected boolean field_70171_ac;
 	private boolean silent;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -110,6 +112,33 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		field_70171_ac = field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
+	}
+
+	/** Sets the entity on fire for that many seconds, unless it burns longer already. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	/** Each block the entity's box reaches into hears that the entity is inside it. */
+	protected void func_145775_I() {
+		double half = func_213311_cf() / 2;
+		BlockPos from = new BlockPos(x - half + 0.001, y + 0.001, z - half + 0.001);
+		BlockPos to = new BlockPos(x + half - 0.001, y + func_213302_cg() - 0.001, z + half - 0.001);
+		for (int bx = from.func_177958_n(); bx <= to.func_177958_n(); bx++)
+			for (int by = from.func_177956_o(); by <= to.func_177956_o(); by++)
+				for (int bz = from.func_177952_p(); bz <= to.func_177952_p(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
 	}
 
 	public void func_70106_y() {

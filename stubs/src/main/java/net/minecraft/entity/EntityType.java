@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>();
+	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = new EntityType<>(0.25F, 0.25F);
 	final float width;
 	final float height;
 

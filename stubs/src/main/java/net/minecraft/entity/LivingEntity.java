@@ -2,11 +2,15 @@
 // data; each tick it moves by its motion and falls.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
@@ -69,6 +73,10 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(slot(hand));
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
 	/** Starts using the stack in the hand, for its use duration in ticks. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
@@ -121,10 +129,36 @@ public abstract class LivingEntity extends Entity {
 		func_70636_d();
 	}
 
-	/** Moves by its motion, then falls; the stand-in has no other physics. */
+	/** Moves by its motion, tells the blocks it ends up in, then falls; the stand-in has no other physics. */
 	public void func_70636_d() {
 		Vector3d motion = func_213322_ci();
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		func_145775_I();
+		motion = func_213322_ci();
 		func_213293_j(motion.field_72450_a, motion.field_72448_b - 0.08, motion.field_72449_c);
+	}
+
+	// Potion effects: plain data by effect; each tick every one counts down and is gone at 0.
+	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
+
+	/** A new effect replaces one of the same kind. */
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return activePotions.remove(effect) != null;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotions.values();
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		activePotions.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
+		}));
 	}
 }

@@ -29,6 +29,10 @@ public class BlockItemUseContext {
 		return world;
 	}
 
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
 	public ItemStack func_195996_i() {
 		return item;
 	}

@@ -16,6 +16,7 @@ public class Items {
 	public static final Item field_151042_j = register("iron_ingot");
 	public static final Item field_151043_k = register("gold_ingot");
 	public static final Item field_151045_i = register("diamond");
+	public static final Item field_151055_y = register("stick");
 	public static final Item field_151058_ca = register("lead");
 	public static final Item field_151062_by = register("experience_bottle");
 	public static final Item field_151069_bo = register("glass_bottle");

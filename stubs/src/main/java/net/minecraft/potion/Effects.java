@@ -3,4 +3,10 @@ package net.minecraft.potion;
 
 public class Effects {
 	public static final Effect field_76420_g = new Effect().setRegistryName("minecraft:strength");
+	public static final Effect field_76424_c = new Effect().setRegistryName("minecraft:speed");
+	public static final Effect field_76421_d = new Effect().setRegistryName("minecraft:slowness");
+	public static final Effect field_76431_k = new Effect().setRegistryName("minecraft:nausea");
+	public static final Effect field_76438_s = new Effect().setRegistryName("minecraft:hunger");
+	public static final Effect field_76437_t = new Effect().setRegistryName("minecraft:weakness");
+	public static final Effect field_76436_u = new Effect().setRegistryName("minecraft:poison");
 }

@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	private final String damageType;
 
 	public DamageSource(String damageType) {

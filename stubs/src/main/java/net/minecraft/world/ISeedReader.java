@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-public interface ISeedReader extends IBlockReader {
+public interface ISeedReader extends IServerWorld {
 	ServerWorld func_201672_e();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);

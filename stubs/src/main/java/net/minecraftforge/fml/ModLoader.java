@@ -252,7 +252,7 @@ public class ModLoader {
 		}
 	}
 
-	/** Fills every static @ObjectHolder field whose entry is now registered in a registry of its type. */
+	/** Fills every static @ObjectHolder field whose entry is now registered in the registry its type belongs to. */
 	private void injectObjectHolders() throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -266,7 +266,7 @@ public class ModLoader {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				Object value = registry.getValue(name);
-				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}

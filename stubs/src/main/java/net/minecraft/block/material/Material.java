@@ -5,6 +5,7 @@ public final class Material {
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151586_h = new Material("water");
 	private final String name;
 
 	private Material(String name) {

@@ -1,21 +1,76 @@
 // Stand-in for Minecraft's ServerWorld: a world on the server side that ticks its entities and
-// posts the server and player tick events.
+// posts the server and player tick events. The particles spawned in it and the structure
+// templates placed in it are kept in lists that can be read back.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerWorld extends World implements ISeedReader {
+	/** Particles spawned in this world, as the game was asked to send them to the players. */
+	public static class SpawnedParticles {
+		public final IParticleData type;
+		public final double x, y, z;
+		public final int count;
+		public final double xOffset, yOffset, zOffset, speed;
+
+		SpawnedParticles(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.count = count;
+			this.xOffset = xOffset;
+			this.yOffset = yOffset;
+			this.zOffset = zOffset;
+			this.speed = speed;
+		}
+	}
+
+	/** A structure template placed in this world: its id, its corner and its rotation. */
+	public static class PlacedTemplate {
+		public final ResourceLocation name;
+		public final BlockPos pos;
+		public final Rotation rotation;
+
+		public PlacedTemplate(ResourceLocation name, BlockPos pos, Rotation rotation) {
+			this.name = name;
+			this.pos = pos;
+			this.rotation = rotation;
+		}
+	}
+
+	private final TemplateManager templateManager = new TemplateManager();
+	public final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
+	public final List<PlacedTemplate> placedTemplates = new ArrayList<>();
+
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
+	}
+
+	public TemplateManager func_184163_y() {
+		return templateManager;
+	}
+
+	/** Sends the particles to the players in this world; answers how many players that is. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		spawnedParticles.add(new SpawnedParticles(type, x, y, z, count, xOffset, yOffset, zOffset, speed));
+		return (int) getEntities().stream().filter(entity -> entity instanceof PlayerEntity).count();
 	}
 
 	@Override
