@@ -32,6 +32,7 @@ public class Items {
 	public static final Item field_151049_t = register("stone_axe");
 	public static final Item field_151052_q = register("stone_sword");
 	public static final Item field_151053_p = register("wooden_axe");
+	public static final Item field_151055_y = register("stick");
 	public static final Item field_151058_ca = register("lead");
 	public static final Item field_151062_by = register("experience_bottle");
 	public static final Item field_151068_bn = register("potion");

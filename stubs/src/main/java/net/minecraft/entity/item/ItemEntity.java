@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the world, with the delay before it can be
-// picked up.
+// Stand-in for Minecraft's ItemEntity: a stack lying in the world. Its pickup delay counts down
+// each tick.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -12,7 +12,7 @@ public class ItemEntity extends Entity {
 	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(new EntityType<>(), world);
+		super(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
@@ -25,7 +25,19 @@ public class ItemEntity extends Entity {
 		pickupDelay = 10;
 	}
 
-	public int pickupDelay() {
-		return pickupDelay;
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public boolean func_174874_s() {
+		return pickupDelay > 0;
+	}
+
+	/** The delay counts down, except the 32767 that keeps an item from being picked up at all. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (pickupDelay > 0 && pickupDelay != 32767)
+			--pickupDelay;
 	}
 }
