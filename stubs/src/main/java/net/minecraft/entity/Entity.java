@@ -37,6 +37,7 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70126_B;
+	public float field_70127_C;
 	public float field_70138_W;
 	public int field_70173_aa;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -207,6 +208,7 @@ public abstract class Entity {
 		field_70167_r = y;
 		field_70166_s = z;
 		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		field_70171_ac = field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
 	}
