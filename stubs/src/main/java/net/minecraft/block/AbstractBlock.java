@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.loot.LootContext;
@@ -52,9 +54,13 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
-	/** A player's right-click on the block; a plain block does nothing with it. */
-	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
+	/** A player right-clicks the block; the plain block does nothing with it. */
+	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
+	}
+
+	/** An entity is inside the block's space. */
+	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.network.IPacket;
@@ -37,10 +36,12 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70126_B;
+	public float field_70127_C;
 	public float field_70138_W;
 	public int field_70173_aa;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -157,9 +158,8 @@ public abstract class Entity {
 			field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
-	/** Drops one of the item at the entity's feet, on the server. */
-	public ItemEntity func_199701_a_(IItemProvider item) {
-		ItemStack stack = new ItemStack(item);
+	/** Drops the stack at the entity's feet, on the server. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 			return null;
 		ItemEntity drop = new ItemEntity(field_70170_p, x, y, z, stack);
@@ -194,6 +194,10 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
+	/** The sound of a step on the block; the plain entity makes none. */
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+	}
+
 	/** Called as it moves, with how far it fell and whether it is on the ground. */
 	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 	}
@@ -207,8 +211,36 @@ public abstract class Entity {
 		field_70167_r = y;
 		field_70166_s = z;
 		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		field_70171_ac = field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
+	}
+
+	/** Sets the entity on fire for that many seconds, unless it burns longer already. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	/** Each block the entity's box reaches into hears that the entity is inside it. */
+	protected void func_145775_I() {
+		double half = func_213311_cf() / 2;
+		BlockPos from = new BlockPos(x - half + 0.001, y + 0.001, z - half + 0.001);
+		BlockPos to = new BlockPos(x + half - 0.001, y + func_213302_cg() - 0.001, z + half - 0.001);
+		for (int bx = from.func_177958_n(); bx <= to.func_177958_n(); bx++)
+			for (int by = from.func_177956_o(); by <= to.func_177956_o(); by++)
+				for (int bz = from.func_177952_p(); bz <= to.func_177952_p(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+				}
 	}
 
 	public void func_70106_y() {

@@ -13,6 +13,7 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	private final String damageType;
 	private final Entity immediateSource;
 	private final Entity trueSource;
