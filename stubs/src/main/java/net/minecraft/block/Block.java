@@ -2,6 +2,7 @@
 // properties its fillStateContainer adds, and the default state is the first of them.
 package net.minecraft.block;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -56,6 +57,10 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 
 	/** The block was placed by an entity (a player's block item), after the world holds it. */
 	public void func_180633_a(World worldIn, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** An entity walks on the block (stands on it as it moves). */
+	public void func_176199_a(World worldIn, BlockPos pos, Entity entity) {
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

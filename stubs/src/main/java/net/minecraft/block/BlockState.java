@@ -35,6 +35,10 @@ public class BlockState {
 		return block.properties.requiresTool;
 	}
 
+	public boolean func_200132_m() {
+		return block.properties.isSolid;
+	}
+
 	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}
@@ -46,8 +50,12 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	/** The state of the same block with this one property changed. */
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+	/**
+	 * The state of the same block with this one property changed. The value is any comparable (a
+	 * wrong one is refused when the state is looked for), so that the mod's copying of properties
+	 * by name, which passes a value of unknown type, compiles.
+	 */
+	public <T extends Comparable<T>> BlockState func_206870_a(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		Map<Property<?>, Comparable<?>> wanted = new HashMap<>(values);

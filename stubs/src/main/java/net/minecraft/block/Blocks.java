@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block());
+	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(null).func_200942_a()));
 	public static final Block field_150355_j = register("water", new Block());
 	public static final Block field_150353_l = register("lava", new Block());
 	public static final Block field_150478_aa = register("torch", new Block());
@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block field_180407_aO = register("oak_fence", new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F)));
 	public static final Block field_196658_i = register("grass_block", new Block());
 	public static final Block field_150349_c = register("grass", new Block());
+	public static final Block field_196804_gh = register("tall_grass", new Block());
 	public static final Block field_150354_m = register("sand", new Block());
 	public static final Block field_150351_n = register("gravel", new Block());
 	public static final Block field_150327_N = register("dandelion", new Block());

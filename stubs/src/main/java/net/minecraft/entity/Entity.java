@@ -126,6 +126,11 @@ public abstract class Entity {
 		return field_70171_ac;
 	}
 
+	/** In water, or out in the rain: its world rains and nothing at or above its position stops the sky's light. */
+	public boolean func_203008_ap() {
+		return func_203005_aq() || field_70170_p.raining && field_70170_p.func_175710_j(func_233580_cy_());
+	}
+
 	public void func_70071_h_() {
 		func_70030_z();
 	}
@@ -141,6 +146,25 @@ public abstract class Entity {
 	public void func_70101_b(float yaw, float pitch) {
 		this.field_70177_z = yaw % 360.0F;
 		this.field_70125_A = pitch % 360.0F;
+	}
+
+	/** Places it at the position, turned to the yaw and pitch. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		func_70101_b(yaw, pitch);
+	}
+
+	/** The body's yaw; the plain entity has no body of its own. */
+	public void func_181013_g(float offset) {
+	}
+
+	/** The head's yaw; the plain entity has no head of its own. */
+	public void func_70034_d(float rotation) {
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public double func_70032_d(Entity other) {

@@ -3,12 +3,15 @@
 // Damage lowers health; at none it dies, dropping its drops, and is removed 20 ticks later.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -20,6 +23,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -101,6 +105,16 @@ public abstract class LivingEntity extends Entity {
 				return false;
 		}
 		return true;
+	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		field_70761_aq = offset;
+	}
+
+	@Override
+	public void func_70034_d(float rotation) {
+		field_70759_as = rotation;
 	}
 
 	public float func_110143_aJ() {
@@ -246,8 +260,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Travels: the input (strafe, up, forward), turned by the yaw, speeds it up by its move speed;
-	 * then it moves by its motion and, unless it has no gravity, falls. The stand-in has no other
-	 * physics.
+	 * then it moves by its motion, tells the blocks it is in and walks on the block under its feet
+	 * (one other than air), and, unless it has no gravity, falls. The stand-in has no other physics.
 	 */
 	public void func_213352_e(Vector3d input) {
 		double length = input.field_72450_a * input.field_72450_a + input.field_72448_b * input.field_72448_b + input.field_72449_c * input.field_72449_c;
@@ -260,11 +274,15 @@ public abstract class LivingEntity extends Entity {
 		Vector3d motion = func_213322_ci();
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 		func_145775_I();
+		BlockPos on = new BlockPos(func_226277_ct_(), func_226278_cu_() - 0.2, func_226281_cx_());
+		Block below = field_70170_p.func_180495_p(on).func_177230_c();
+		if (below != Blocks.field_150350_a)
+			below.func_176199_a(field_70170_p, on, this);
 		motion = func_213322_ci();
 		func_213293_j(motion.field_72450_a, motion.field_72448_b - (func_189652_ae() ? 0 : 0.08), motion.field_72449_c);
 	}
 
-	// Potion effects: plain data by effect; each tick every one counts down and is gone at 0.
+	// Potion effects: plain data by effect; each tick every one acts if ready, counts down and is gone at 0.
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 
 	/** A new effect replaces one of the same kind. */
@@ -284,7 +302,9 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		activePotions.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
-		}));
+		for (EffectInstance effect : new ArrayList<>(activePotions.values()))
+			if (!effect.func_76455_a(this, () -> {
+			}))
+				activePotions.remove(effect.func_188419_a(), effect);
 	}
 }

@@ -23,10 +23,13 @@ public class EffectInstance {
 		return duration;
 	}
 
-	/** One tick of the effect on the entity: a tick less is left; answers whether any is. */
+	/** One tick of the effect on the entity: it acts if ready, and a tick less is left; answers whether any is. */
 	public boolean func_76455_a(LivingEntity entity, Runnable hiddenEffectsChanged) {
-		if (duration > 0)
+		if (duration > 0) {
+			if (effect.func_76397_a(duration, amplifier))
+				effect.func_76394_a(entity, amplifier);
 			--duration;
+		}
 		return duration > 0;
 	}
 }

@@ -7,7 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -15,10 +17,12 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.storage.IWorldInfo;
@@ -61,6 +65,10 @@ public abstract class World implements IWorld, IBlockReader {
 	private final GameRules gameRules = new GameRules();
 	/** This world's difficulty (the stand-in keeps one for each world), normal until set. */
 	public Difficulty difficulty = Difficulty.NORMAL;
+	/** Whether it rains in this world; it does not until set. */
+	public boolean raining;
+	/** Ticks of this world's clock; a server world's runs one a tick. */
+	public long dayTime;
 	private final IWorldInfo worldInfo = new IWorldInfo() {
 		@Override
 		public GameRules func_82574_x() {
@@ -70,6 +78,11 @@ public abstract class World implements IWorld, IBlockReader {
 		@Override
 		public Difficulty func_176130_y() {
 			return difficulty;
+		}
+
+		@Override
+		public boolean func_76059_o() {
+			return raining;
 		}
 	};
 
@@ -140,6 +153,39 @@ public abstract class World implements IWorld, IBlockReader {
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : getEntities()) {
+			double half = entity.func_213311_cf() / 2;
+			if (clazz.isInstance(entity) && box.intersects(entity.func_226277_ct_() - half, entity.func_226278_cu_(), entity.func_226281_cx_() - half, entity.func_226277_ct_() + half,
+					entity.func_226278_cu_() + entity.func_213302_cg(), entity.func_226281_cx_() + half) && (filter == null || filter.test(clazz.cast(entity))))
+				found.add(clazz.cast(entity));
+		}
+		return found;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** Day in the overworld: the first half of each 24000 ticks of its clock; the other worlds have no day. */
+	public boolean func_72935_r() {
+		return dimension == field_234918_g_ && dayTime % 24000 < 12000;
+	}
+
+	/** The block ticks asked for; a world that is not a server's runs none. */
+	public ITickList<Block> func_205220_G_() {
+		return (pos, target, delay) -> {
+		};
+	}
+
+	/** The server the world belongs to; none but a server world's has one. */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 
 	/** The entities in this world that are not removed. */

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -59,8 +61,22 @@ public class ServerWorld extends World implements ISeedReader {
 	public final List<SpawnedParticles> spawnedParticles = new ArrayList<>();
 	public final List<PlacedTemplate> placedTemplates = new ArrayList<>();
 
+	private final MinecraftServer server;
+	private final ServerTickList<Block> pendingBlockTicks = new ServerTickList<>();
+
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	@Override
+	public ServerTickList<Block> func_205220_G_() {
+		return pendingBlockTicks;
 	}
 
 	public TemplateManager func_184163_y() {
@@ -78,9 +94,18 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	/** One game tick: the server tick event, then every entity, players between their tick events. */
+	/**
+	 * One game tick: the server tick event, the clock, the block ticks now due (to blocks still
+	 * there), then every entity, players between their tick events.
+	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		dayTime++;
+		pendingBlockTicks.tick((pos, block) -> {
+			BlockState state = func_180495_p(pos);
+			if (state.func_177230_c() == block)
+				block.func_225534_a_(state, this, pos, field_73012_v);
+		});
 		for (Entity entity : getEntities()) {
 			if (entity.field_70128_L)
 				continue;

@@ -8,4 +8,6 @@ public interface IWorldInfo {
 	GameRules func_82574_x();
 
 	Difficulty func_176130_y();
+
+	boolean func_76059_o();
 }
