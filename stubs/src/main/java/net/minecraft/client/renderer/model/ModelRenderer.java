@@ -20,6 +20,8 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78806_j = true;
+	/** Whether boxes added by the older addBox are mirrored. */
+	public boolean field_78809_i;
 	private String name;
 
 	public ModelRenderer(Model model) {
@@ -36,6 +38,12 @@ public class ModelRenderer {
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[]{textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror ? 1 : 0});
 		return this;
+	}
+
+	/** The older addBox: a named box at the given texture offset, mirrored as the part's mirror flag says. */
+	public ModelRenderer func_217178_a(String partName, float x, float y, float z, int width, int height, int depth, float delta, int texX, int texY) {
+		func_78784_a(texX, texY);
+		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
 	}
 
 	public void func_78793_a(float x, float y, float z) {
