@@ -19,6 +19,7 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<MonsterEntity> field_200741_ag = new EntityType<>();
 	public static final EntityType<MonsterEntity> field_200748_an = new EntityType<>();
 	public static final EntityType<MonsterEntity> field_200759_ay = new EntityType<>();
+	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = new EntityType<>(null, 0.25F, 0.25F);
 	final float width;
 	final float height;
 	private final IFactory<T> factory;

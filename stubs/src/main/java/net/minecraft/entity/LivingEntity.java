@@ -3,7 +3,9 @@
 // Damage lowers health; at none it dies, dropping its drops, and is removed 20 ticks later.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -13,8 +15,11 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -122,9 +127,26 @@ public abstract class LivingEntity extends Entity {
 		if (source.func_76346_g() instanceof LivingEntity)
 			func_70604_c((LivingEntity) source.func_76346_g());
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** A fall of more than 3 blocks hurts, by the blocks beyond 3 times the multiplier. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	/** Death: the killer scores, and the drops fall. */
@@ -237,6 +259,32 @@ public abstract class LivingEntity extends Entity {
 		}
 		Vector3d motion = func_213322_ci();
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		func_145775_I();
+		motion = func_213322_ci();
 		func_213293_j(motion.field_72450_a, motion.field_72448_b - (func_189652_ae() ? 0 : 0.08), motion.field_72449_c);
+	}
+
+	// Potion effects: plain data by effect; each tick every one counts down and is gone at 0.
+	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
+
+	/** A new effect replaces one of the same kind. */
+	public boolean func_195064_c(EffectInstance effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return activePotions.remove(effect) != null;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotions.values();
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		activePotions.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
+		}));
 	}
 }
