@@ -3,6 +3,8 @@ package net.mcreator.verdantvow.entity;
 import static net.mcreator.verdantvow.entity.MobsAToFTest.hatch;
 import static net.mcreator.verdantvow.entity.MobsAToFTest.render;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,6 +16,9 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
 class MobsGToZTest {
 	private static final String TEXTURES = "verdant_vow:textures/entities/";
@@ -38,6 +43,8 @@ class MobsGToZTest {
 	void eachMobHatchesFromItsEggAndDrawsItsModelWithItsTextureAndPosesItFromTheEntity() {
 		Map<String, String> textures = new LinkedHashMap<>();
 		Map<String, Object[]> poses = new LinkedHashMap<>();
+		textures.put("ghastle", "ghastletextureversion2.png");
+		poses.put("ghastle", new Object[]{"body", 'Y', HALF_PI});
 		textures.put("greatsnog", "greathog.png");
 		poses.put("greatsnog", new Object[]{"leg1", 'X', -1.0, "leg4", 'X', -1.0});
 		textures.put("haepfly", "haepflyvers3.png");
@@ -78,6 +85,8 @@ class MobsGToZTest {
 		poses.put("tuberous_spawn", new Object[]{"bodyRear", 'Y', -1.3 * 0.25 * Math.sin(1.7 * 0.6)});
 		textures.put("vessoul", "vessoulgold.png");
 		poses.put("vessoul", new Object[]{"leg1", 'X', 1.0, "leg3", 'X', -1.0});
+		textures.put("wart_walker", "wartwalkerv5.png");
+		poses.put("wart_walker", new Object[]{"right_arm", 'X', -1.0, "left_leg", 'X', -1.0});
 		textures.put("zealot", "zealotem.png");
 		poses.put("zealot", new Object[]{"tentacle1", 'Y', -1.5708});
 		Map<String, String> glows = Map.of("ocuculture", "ocem.png", "sentient_mucus", "sentientmucus.png", "zealot", "zealot.png");
@@ -107,5 +116,32 @@ class MobsGToZTest {
 			assertEquals(Set.of("eyes"), glow.stream().map(p -> p.type.toString().split(" ")[0]).collect(Collectors.toSet()), id);
 			assertEquals(Set.of(15728640), glow.stream().map(p -> p.light).collect(Collectors.toSet()), id);
 		}
+	}
+
+	/** Whether the renderer jittered the mob's body yaw away from the entity's. */
+	static boolean shakes(LivingEntity mob) {
+		mob.field_70173_aa = 0;
+		String drawn = render(mob).drawn.stream().filter(d -> d.startsWith("body yaw ")).findFirst().orElseThrow();
+		return Float.parseFloat(drawn.substring("body yaw ".length())) != mob.field_70761_aq;
+	}
+
+	@Test
+	void shakingFollowsEachMobsRule() {
+		LivingEntity zealot = hatch("zealot");
+		zealot.func_70606_j(12);
+		assertTrue(shakes(zealot));
+		zealot.func_70606_j(12.5F);
+		assertFalse(shakes(zealot));
+		for (String[] rule : new String[][]{{"wart_walker", "speed"}, {"ghastle", "haste"}}) {
+			LivingEntity mob = hatch(rule[0]);
+			Effect effect = rule[1].equals("speed") ? Effects.field_76424_c : Effects.field_76422_e;
+			assertFalse(shakes(mob), rule[0]);
+			mob.func_195064_c(new EffectInstance(effect, 600, 0));
+			assertTrue(shakes(mob), rule[0]);
+			mob.func_195063_d(effect);
+			assertFalse(shakes(mob), rule[0]);
+		}
+		for (String id : List.of("haepfly", "rotwalker", "scarlet_screecher", "sentient_mucus"))
+			assertTrue(shakes(hatch(id)), id);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.potion;
 public class Effects {
 	public static final Effect field_76420_g = new Effect().setRegistryName("minecraft:strength");
 	public static final Effect field_76424_c = new Effect().setRegistryName("minecraft:speed");
+	public static final Effect field_76422_e = new Effect().setRegistryName("minecraft:haste");
 	public static final Effect field_76421_d = new Effect().setRegistryName("minecraft:slowness");
 	public static final Effect field_76431_k = new Effect().setRegistryName("minecraft:nausea");
 	public static final Effect field_76438_s = new Effect().setRegistryName("minecraft:hunger");
