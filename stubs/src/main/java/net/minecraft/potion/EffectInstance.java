@@ -23,6 +23,10 @@ public class EffectInstance {
 		return duration;
 	}
 
+	public int func_76458_c() {
+		return amplifier;
+	}
+
 	/** One tick of the effect on the entity: it acts if ready, and a tick less is left; answers whether any is. */
 	public boolean func_76455_a(LivingEntity entity, Runnable hiddenEffectsChanged) {
 		if (duration > 0) {

@@ -13,7 +13,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String id : new String[]{"entity.squid.squirt", "entity.player.burp", "block.wood.break"})
+		for (String id : new String[]{"entity.squid.squirt", "entity.player.burp", "block.wood.break", "block.slime_block.break", "block.composter.ready", "block.wet_grass.step"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 }
