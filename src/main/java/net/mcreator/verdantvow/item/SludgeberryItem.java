@@ -47,11 +47,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SludgeberryItem extends VerdantVowModElements.ModElement {
 	@ObjectHolder("verdant_vow:sludgeberry")
 	public static final Item block = null;
-	/**
-	 * Built once at class load and shared by the item, the registry entry and the packet
-	 * constructor. The custom client factory means clients build it through the packet
-	 * constructor.
-	 */
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_sludgeberry").setRegistryName("projectile_sludgeberry"));
@@ -75,8 +70,6 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			// Use always starts and nothing is consumed here; the shot fires only on release, in
-			// func_77615_a.
 			entity.func_184598_c(hand);
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
@@ -88,8 +81,6 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// timeLeft is never read on release, so how long the use is held does not change the
-			// shot.
 			return 72000;
 		}
 
@@ -97,8 +88,6 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 		public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-				// The inherited main-hand modifiers are copied first, then two additive ones of 0
-				// and -2.4 are added.
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 0, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
@@ -110,8 +99,6 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			// Only server-side players can fire; any other user gets no shot and no durability
-			// loss.
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
@@ -122,25 +109,13 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 			// damage 1, knockback 3, the durability and the throw sound are those of the chitin
 			// clamps, the ranged item it is written after.
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 1, 3);
-			// Costs 1 durability per shot. The callback runs only if the stack breaks and uses the
-			// hand still being used.
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-			// Set on the already spawned projectile. Together with the empty pickup stack, hitting
-			// it never gives anything back.
 			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 		}
 	}
 
-	/**
-	 * Only the IRendersAsItem interface is stripped outside the client; the entity class itself
-	 * still loads on the server.
-	 */
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		/**
-		 * The packet is ignored and the static arrow type is used, matching the type the server
-		 * spawned.
-		 */
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
 		}
@@ -159,7 +134,6 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 
 		@Override
 		public IPacket<?> func_213297_N() {
-			// Forge's spawn packet is needed so the client goes through the custom client factory.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
@@ -194,7 +168,6 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 
 		@Override
 		public void func_70071_h_() {
-			// Runs after the default update, so the procedure sees this tick's position.
 			super.func_70071_h_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -204,17 +177,11 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 				$_dependencies.put("world", this.field_70170_p);
 				SludgeberryWhileProjectileFlyingTickProcedure.executeProcedure($_dependencies);
 			}
-			// Once field_70254_i is set, the projectile is removed instead of staying in the
-			// world.
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
 	}
 
-	/**
-	 * Fires along the shooter's look vector with zero spread. The pitch is 1/(r*0.5+1) + power/2
-	 * with r in [0,1); for power 2 that is (1.667, 2.0].
-	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70676_i((float) 1).field_72450_a, entity.func_70676_i((float) 1).field_72448_b, entity.func_70676_i((float) 1).field_72449_c,
@@ -228,7 +195,6 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			// A null player means every nearby player hears it, the shooter included.
 			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("verdant_vow:chitinclap"))), SoundCategory.PLAYERS, (float) 1,
 					(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
