@@ -50,6 +50,24 @@ public class Blocks {
 	public static final Block field_150333_U = register("smooth_stone_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196646_bz = register("cobblestone_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_222414_lC = register("nether_brick_wall", new WallBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150464_aj = register("wheat", new Block());
+	public static final Block field_150459_bM = register("carrots", new Block());
+	public static final Block field_150469_bN = register("potatoes", new Block());
+	public static final Block field_185773_cZ = register("beetroots", new Block());
+	public static final Block field_150440_ba = register("melon", new Block());
+	public static final Block field_150423_aK = register("pumpkin", new Block());
+	public static final Block field_150375_by = register("cocoa", new Block());
+	public static final Block field_196606_bd = register("blue_orchid", new Block());
+	public static final Block field_196607_be = register("allium", new Block());
+	public static final Block field_196610_bg = register("red_tulip", new Block());
+	public static final Block field_196800_gd = register("sunflower", new Block());
+	public static final Block field_222434_lW = register("sweet_berry_bush", new Block());
+	public static final Block field_196611_F = register("red_sand", new Block());
+	public static final Block field_203198_aQ = register("seagrass", new Block());
+	public static final Block field_150359_w = register("glass", new Block());
+	public static final Block field_150410_aZ = register("glass_pane", new Block());
+	public static final Block field_150391_bh = register("mycelium", new Block());
+	public static final Block field_196661_l = register("podzol", new Block());
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);

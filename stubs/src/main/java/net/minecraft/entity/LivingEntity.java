@@ -285,10 +285,14 @@ public abstract class LivingEntity extends Entity {
 	// Potion effects: plain data by effect; each tick every one acts if ready, counts down and is gone at 0.
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 
-	/** A new effect replaces one of the same kind. */
+	/** A new effect is added, or combined with the one of the same kind already there. */
 	public boolean func_195064_c(EffectInstance effect) {
-		activePotions.put(effect.func_188419_a(), effect);
-		return true;
+		EffectInstance active = activePotions.get(effect.func_188419_a());
+		if (active == null) {
+			activePotions.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return active.func_199308_a(effect);
 	}
 
 	public boolean func_195063_d(Effect effect) {

@@ -13,6 +13,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -71,6 +72,11 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_70624_b(@Nullable LivingEntity target) {
 		this.attackTarget = target;
+	}
+
+	/** The mob hits the target with its attack damage. */
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 
 	public SoundEvent func_184639_G() {

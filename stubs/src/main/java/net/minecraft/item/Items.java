@@ -63,6 +63,8 @@ public class Items {
 	public static final Item field_196128_bn = register("lapis_lazuli");
 	public static final Item field_196153_dF = register("firework_star");
 	public static final Item field_222110_op = register("leather_horse_armor");
+	public static final Item field_196106_bc = register("bone_meal");
+	public static final Item field_151073_bk = register("ghast_tear");
 
 	static {
 		// The vanilla blocks this mod hands out as stacks have their block items under the same ids.

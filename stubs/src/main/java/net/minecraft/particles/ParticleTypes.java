@@ -6,6 +6,7 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197599_J = register("portal");
 	public static final BasicParticleType field_197602_M = register("sneeze");
 	public static final BasicParticleType field_218420_D = register("composter");
+	public static final BasicParticleType field_218417_ae = register("campfire_cosy_smoke");
 
 	private static BasicParticleType register(String id) {
 		BasicParticleType type = new BasicParticleType();

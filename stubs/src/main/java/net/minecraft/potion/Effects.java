@@ -10,4 +10,7 @@ public class Effects {
 	public static final Effect field_76438_s = new Effect().setRegistryName("minecraft:hunger");
 	public static final Effect field_76437_t = new Effect().setRegistryName("minecraft:weakness");
 	public static final Effect field_76436_u = new Effect().setRegistryName("minecraft:poison");
+	public static final Effect field_76428_l = new Effect().setRegistryName("minecraft:regeneration");
+	public static final Effect field_76430_j = new Effect().setRegistryName("minecraft:jump_boost");
+	public static final Effect field_76419_f = new Effect().setRegistryName("minecraft:mining_fatigue");
 }

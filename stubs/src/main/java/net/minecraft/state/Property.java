@@ -3,7 +3,8 @@ package net.minecraft.state;
 
 import java.util.Collection;
 
-public abstract class Property<T extends Comparable<T>> {
+/** The bound is the raw Comparable so that the mod's cast to Property<Comparable>, when it copies properties by name, compiles. */
+public abstract class Property<T extends Comparable> {
 	private final String name;
 
 	protected Property(String name) {

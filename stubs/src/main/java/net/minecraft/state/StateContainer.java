@@ -53,8 +53,12 @@ public class StateContainer<O, S> {
 		/** Makes one state for each combination of values, through the factory. */
 		public StateContainer<O, S> create(BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
 			List<List<Comparable<?>>> allowed = new ArrayList<>();
-			for (Property<?> property : properties)
-				allowed.add(new ArrayList<>(property.func_177700_c()));
+			for (Property<?> property : properties) {
+				List<Comparable<?>> values = new ArrayList<>();
+				for (Object value : property.func_177700_c())
+					values.add((Comparable<?>) value);
+				allowed.add(values);
+			}
 			ImmutableList.Builder<S> states = ImmutableList.builder();
 			for (List<Comparable<?>> combination : properties.isEmpty() ? Collections.singletonList(Collections.<Comparable<?>>emptyList()) : Lists.cartesianProduct(allowed)) {
 				ImmutableMap.Builder<Property<?>, Comparable<?>> values = ImmutableMap.builder();

@@ -62,6 +62,21 @@ public abstract class World implements IWorld, IBlockReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	/** A world event (a sound and particles the clients make of it, such as bone meal's 2005) played at a block. */
+	public static class PlayedEvent {
+		public final int type;
+		public final BlockPos pos;
+		public final int data;
+
+		PlayedEvent(int type, BlockPos pos, int data) {
+			this.type = type;
+			this.pos = pos;
+			this.data = data;
+		}
+	}
+
+	public final List<PlayedEvent> playedEvents = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	/** This world's difficulty (the stand-in keeps one for each world), normal until set. */
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -173,6 +188,14 @@ public abstract class World implements IWorld, IBlockReader {
 	}
 
 	/** Day in the overworld: the first half of each 24000 ticks of its clock; the other worlds have no day. */
+	/** Neighbours hear that the block changed; no block in the stand-in reacts to its neighbours. */
+	public void func_195593_d(BlockPos pos, Block block) {
+	}
+
+	public void func_217379_c(int type, BlockPos pos, int data) {
+		playedEvents.add(new PlayedEvent(type, pos, data));
+	}
+
 	public boolean func_72935_r() {
 		return dimension == field_234918_g_ && dayTime % 24000 < 12000;
 	}
