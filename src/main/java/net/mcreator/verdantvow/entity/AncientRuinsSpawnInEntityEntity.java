@@ -1,8 +1,15 @@
 package net.mcreator.verdantvow.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.verdantvow.VerdantVowModElements;
 import net.mcreator.verdantvow.entity.renderer.AncientRuinsSpawnInEntityRenderer;
 import net.mcreator.verdantvow.itemgroup.VerdantVowItemGroup;
+import net.mcreator.verdantvow.procedures.ARuinsGeneratorXNegProcedure;
+import net.mcreator.verdantvow.procedures.ARuinsGeneratorXPOSProcedure;
+import net.mcreator.verdantvow.procedures.ARuinsGeneratorZNegProcedure;
+import net.mcreator.verdantvow.procedures.ARuinsGeneratorZPOSProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -61,6 +68,31 @@ public class AncientRuinsSpawnInEntityEntity extends VerdantVowModElements.ModEl
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * On its first tick the marker lays out the ruins around itself, one arm each way, and then
+		 * removes itself on the server.
+		 */
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", field_70170_p);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				ARuinsGeneratorXPOSProcedure.executeProcedure($_dependencies);
+				ARuinsGeneratorXNegProcedure.executeProcedure($_dependencies);
+				ARuinsGeneratorZPOSProcedure.executeProcedure($_dependencies);
+				ARuinsGeneratorZNegProcedure.executeProcedure($_dependencies);
+			}
+			if (!this.field_70170_p.func_201670_d())
+				this.func_70106_y();
 		}
 	}
 }

@@ -1,9 +1,14 @@
 package net.mcreator.verdantvow.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.verdantvow.VerdantVowModElements;
 import net.mcreator.verdantvow.entity.renderer.BabblebruntRenderer;
 import net.mcreator.verdantvow.itemgroup.VerdantVowItemGroup;
+import net.mcreator.verdantvow.procedures.BabblebruntOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -61,6 +66,24 @@ public class BabblebruntEntity extends VerdantVowModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", field_70170_p);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				BabblebruntOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -1,9 +1,14 @@
 package net.mcreator.verdantvow.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.verdantvow.VerdantVowModElements;
 import net.mcreator.verdantvow.entity.renderer.FlyRenderer;
 import net.mcreator.verdantvow.itemgroup.VerdantVowItemGroup;
+import net.mcreator.verdantvow.procedures.FlyThisEntityKillsAnotherOneProcedure;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -12,6 +17,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -61,6 +67,25 @@ public class FlyEntity extends VerdantVowModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", field_70170_p);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				FlyThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -1,14 +1,25 @@
 package net.mcreator.verdantvow.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
 import net.mcreator.verdantvow.VerdantVowModElements;
 import net.mcreator.verdantvow.entity.renderer.GreatsnogRenderer;
 import net.mcreator.verdantvow.itemgroup.VerdantVowItemGroup;
+import net.mcreator.verdantvow.procedures.GreatHogAttackConditionProcedure;
+import net.mcreator.verdantvow.procedures.GreatSnogRunConditionProcedure;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
@@ -61,6 +72,62 @@ public class GreatsnogEntity extends VerdantVowModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
+				@Override
+				public boolean func_75250_a() {
+					Entity entity = CustomEntity.this;
+					return super.func_75250_a() && GreatHogAttackConditionProcedure
+							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					Entity entity = CustomEntity.this;
+					return super.func_75253_b() && GreatHogAttackConditionProcedure
+							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			});
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				@Override
+				public boolean func_75250_a() {
+					Entity entity = CustomEntity.this;
+					return super.func_75250_a() && GreatHogAttackConditionProcedure
+							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					Entity entity = CustomEntity.this;
+					return super.func_75253_b() && GreatHogAttackConditionProcedure
+							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			});
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2) {
+				@Override
+				public boolean func_75250_a() {
+					Entity entity = CustomEntity.this;
+					return super.func_75250_a() && GreatSnogRunConditionProcedure
+							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					Entity entity = CustomEntity.this;
+					return super.func_75253_b() && GreatSnogRunConditionProcedure
+							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				}
+			});
 		}
 	}
 }
