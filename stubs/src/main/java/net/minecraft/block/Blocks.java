@@ -49,6 +49,13 @@ public class Blocks {
 	public static final Block field_150333_U = register("smooth_stone_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196646_bz = register("cobblestone_slab", new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_222414_lC = register("nether_brick_wall", new WallBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150340_R = register("gold_block", new Block());
+	public static final Block field_150343_Z = register("obsidian", new Block());
+	public static final Block field_235399_ni_ = register("crying_obsidian", new Block());
+	public static final Block field_150367_z = register("dispenser", new Block());
+	public static final Block field_150407_cf = register("hay_block", new Block());
+	public static final Block field_150434_aF = register("cactus", new Block());
+	public static final Block field_222405_kQ = register("bamboo", new Block());
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);

@@ -1,33 +1,45 @@
 // Stand-in for Minecraft's PlayerEntity: only what this mod calls.
 package net.minecraft.entity.player;
 
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The ids of the recipes unlocked in this player's recipe book (the server's, or the client's copy). */
+	public final Set<ResourceLocation> recipeBook = new LinkedHashSet<>();
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	/** A player's armour slots are its inventory's armour list. */
+	/** A player's equipment is its inventory: the selected hotbar slot, the off hand and the armour list. */
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND ? super.func_184582_a(slot) : field_71071_by.field_70460_b.get(slot.func_188454_b());
+		return slots(slot).get(index(slot));
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		if (slot == EquipmentSlotType.MAINHAND || slot == EquipmentSlotType.OFFHAND)
-			super.func_184201_a(slot, stack);
-		else
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		slots(slot).set(index(slot), stack);
+	}
+
+	private List<ItemStack> slots(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70462_a : slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b;
+	}
+
+	private int index(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b();
 	}
 
 	public FoodStats func_71024_bL() {
