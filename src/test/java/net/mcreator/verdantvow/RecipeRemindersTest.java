@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.verdantvow.block.DeadNetherrackBlock;
+import net.mcreator.verdantvow.block.RedRotGrowthBlock;
 import net.mcreator.verdantvow.block.SaltwoodLogBlock;
 import net.mcreator.verdantvow.item.ChitinShellPieceItem;
 import net.mcreator.verdantvow.item.LeadArmorItem;
@@ -92,6 +93,15 @@ class RecipeRemindersTest {
 	}
 
 	@Test
+	void stonesDirtAndRedRotUnlockTheirRecipes() {
+		// Dirt is also named by the nest recipe (misc) reminder.
+		assertEquals(ids("ande_to_cobb", "granite_to_cobb", "dia_to_cobb", "podzol_recipe", "nest_crafting_recipe"),
+				unlocked(carrying(Blocks.field_150347_e, Blocks.field_150346_d)));
+		assertEquals(ids("red_rot_deep_growth_crafting_recipe", "red_rot_deep_growth_crafting_recipe_2", "red_rot_deep_growth_crafting_recipe_3"),
+				unlocked(carrying(RedRotGrowthBlock.block)));
+	}
+
+	@Test
 	void stickAndLapisUnlockTheirMiscRecipes() {
 		// A stick is also named by the cherub staff (staffs and books) and the bell (dead netherrack) reminders.
 		assertEquals(ids("forest_debris_recipe", "forest_debris_to_stick", "cherub_staff_recipe", "bell_recipe"), unlocked(carrying(Items.field_151055_y)));
@@ -102,7 +112,7 @@ class RecipeRemindersTest {
 	void aClientSidePlayerGetsNothing() {
 		ClientPlayerEntity player = new ClientPlayerEntity(new ClientWorld(World.field_234918_g_));
 		carrying(LeadIngotItem.block, SaltwoodLogBlock.block, DeadNetherrackBlock.block, Blocks.field_150340_R, Blocks.field_150434_aF, Items.field_151007_F,
-				ChitinShellPieceItem.block, Items.field_151055_y, Items.field_196128_bn).accept(player);
+				ChitinShellPieceItem.block, Blocks.field_150347_e, Blocks.field_150346_d, RedRotGrowthBlock.block, Items.field_151055_y, Items.field_196128_bn).accept(player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		assertTrue(player.recipeBook.isEmpty());
