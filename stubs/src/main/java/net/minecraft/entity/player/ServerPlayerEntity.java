@@ -2,8 +2,11 @@
 // server and keeps its own progress in the advancements.
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -17,5 +20,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	/** Unlocks the recipes in the player's recipe book. */
+	public void func_193102_a(ResourceLocation[] recipes) {
+		recipeBook.addAll(Arrays.asList(recipes));
 	}
 }
