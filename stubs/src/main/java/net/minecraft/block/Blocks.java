@@ -68,6 +68,13 @@ public class Blocks {
 	public static final Block field_150410_aZ = register("glass_pane", new Block());
 	public static final Block field_150391_bh = register("mycelium", new Block());
 	public static final Block field_196661_l = register("podzol", new Block());
+	public static final Block field_150340_R = register("gold_block", new Block());
+	public static final Block field_150343_Z = register("obsidian", new Block());
+	public static final Block field_235399_ni_ = register("crying_obsidian", new Block());
+	public static final Block field_150367_z = register("dispenser", new Block());
+	public static final Block field_150407_cf = register("hay_block", new Block());
+	public static final Block field_150434_aF = register("cactus", new Block());
+	public static final Block field_222405_kQ = register("bamboo", new Block());
 
 	private static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);
