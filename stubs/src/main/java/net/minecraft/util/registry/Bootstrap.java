@@ -13,7 +13,9 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (String id : new String[]{"entity.squid.squirt", "entity.player.burp", "block.wood.break", "block.slime_block.break", "block.composter.ready", "block.wet_grass.step"})
+		for (String id : new String[]{"entity.squid.squirt", "entity.player.burp", "block.wood.break", "block.slime_block.break", "block.composter.ready", "block.wet_grass.step",
+				"block.wool.break", "entity.chicken.ambient", "entity.chicken.egg", "block.piston.extend", "block.piston.contract", "block.note_block.snare", "block.fire.extinguish",
+				"entity.item.pickup", "block.gravel.break", "block.grass.break"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 }
