@@ -19,6 +19,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
 
 class MobsGToZTest {
 	private static final String TEXTURES = "verdant_vow:textures/entities/";
@@ -91,7 +93,10 @@ class MobsGToZTest {
 		poses.put("zealot", new Object[]{"tentacle1", 'Y', -1.5708});
 		Map<String, String> glows = Map.of("ocuculture", "ocem.png", "sentient_mucus", "sentientmucus.png", "zealot", "zealot.png");
 		textures.forEach((id, texture) -> {
-			IRenderTypeBuffer buffer = renderWalking(hatch(id));
+			// The tuberous spawn marker leaves as it spawns (it digs up a tuberous), so it is drawn as made.
+			IRenderTypeBuffer buffer = renderWalking(id.equals("tuberous_spawn")
+					? (LivingEntity) TuberousSpawnEntity.entity.func_200721_a(ModLoader.load().getServer().func_71218_a(World.field_234918_g_))
+					: hatch(id));
 			Set<String> drawnWith = buffer.parts.stream().map(p -> p.type.toString()).collect(Collectors.toSet());
 			Set<String> expected = glows.containsKey(id) ? Set.of("entity_cutout " + TEXTURES + texture, "eyes " + TEXTURES + glows.get(id))
 					: Set.of("entity_cutout " + TEXTURES + texture);
