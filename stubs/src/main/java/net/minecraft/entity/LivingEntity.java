@@ -121,8 +121,9 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** Health stays between 0 and the maximum. */
 	public void func_70606_j(float health) {
-		this.health = health;
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
