@@ -270,8 +270,20 @@ class MobBehaviourTest {
 		ServerWorld world = world();
 		world.dayTime = 6000;
 		fill(world, new BlockPos(0, 64, 0), 4, Blocks.field_150464_aj);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", 0.5);
+		dependencies.put("y", 64.0);
+		dependencies.put("z", 0.5);
+		List<String> warnings = warningsWhile(() -> BabblebruntOnEntityTickUpdateProcedure.executeProcedure(dependencies));
+		assertEquals(List.of("Failed to load dependency entity for procedure BabblebruntOnEntityTickUpdate!"), warnings);
+		assertEquals(729, count(world, new BlockPos(0, 64, 0), 4, Blocks.field_150464_aj));
+	}
+
+	/** The warnings the mod logs while the action runs. */
+	static List<String> warningsWhile(Runnable action) {
 		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("mob behaviour test", null, null, true, null) {
+		AbstractAppender appender = new AbstractAppender("procedure warnings", null, null, true, null) {
 			@Override
 			public void append(LogEvent event) {
 				warnings.add(event.getMessage().getFormattedMessage());
@@ -283,17 +295,11 @@ class MobBehaviourTest {
 		logger.addAppender(appender);
 		logger.setLevel(Level.WARN);
 		try {
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("world", world);
-			dependencies.put("x", 0.5);
-			dependencies.put("y", 64.0);
-			dependencies.put("z", 0.5);
-			BabblebruntOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+			action.run();
 		} finally {
 			logger.removeAppender(appender);
 			logger.setLevel(level);
 		}
-		assertEquals(List.of("Failed to load dependency entity for procedure BabblebruntOnEntityTickUpdate!"), warnings);
-		assertEquals(729, count(world, new BlockPos(0, 64, 0), 4, Blocks.field_150464_aj));
+		return warnings;
 	}
 }

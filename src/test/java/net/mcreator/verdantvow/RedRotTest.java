@@ -13,10 +13,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.verdantvow.block.DeadNetherrackBlock;
@@ -297,27 +293,12 @@ class RedRotTest {
 	@Test
 	void aProcedureMissingADependencyWarnsAndDoesNothing() {
 		ModLoader.load();
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("red rot test", null, null, true, null) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) VerdantVowMod.LOGGER;
-		Level level = logger.getLevel();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		try {
+		List<String> warnings = MobBehaviourTest.warningsWhile(() -> {
 			RedRotDeepGrowthEntityWalksOnTheBlockProcedure.executeProcedure(new HashMap<>());
 			Map<String, Object> nullEntity = new HashMap<>();
 			nullEntity.put("entity", null);
 			RedRotDeepGrowthEntityWalksOnTheBlockProcedure.executeProcedure(nullEntity);
-		} finally {
-			logger.removeAppender(appender);
-			logger.setLevel(level);
-		}
+		});
 		assertEquals(List.of("Failed to load dependency entity for procedure RedRotDeepGrowthEntityWalksOnTheBlock!"), warnings);
 	}
 }
