@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -100,8 +101,8 @@ public abstract class LivingEntity extends Entity {
 		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 4);
 		for (int i = 1; i < steps; i++) {
 			double t = (double) i / steps;
-			net.minecraft.block.Block block = field_70170_p.func_180495_p(new net.minecraft.util.math.BlockPos(fx + dx * t, fy + dy * t, fz + dz * t)).func_177230_c();
-			if (block != net.minecraft.block.Blocks.field_150350_a && block != net.minecraft.block.Blocks.field_150355_j)
+			Block block = field_70170_p.func_180495_p(new BlockPos(fx + dx * t, fy + dy * t, fz + dz * t)).func_177230_c();
+			if (block != Blocks.field_150350_a && block != Blocks.field_150355_j)
 				return false;
 		}
 		return true;
@@ -170,7 +171,7 @@ public abstract class LivingEntity extends Entity {
 		if (killer != null)
 			killer.func_191956_a(this, 0, source);
 		if (!field_70170_p.field_72995_K)
-			func_213333_a(source, 0, killer instanceof net.minecraft.entity.player.PlayerEntity);
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
 	}
 
 	/** The drops beyond the loot table; the plain entity has none. */

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 
 import java.util.Comparator;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
@@ -19,7 +18,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	@Override
 	public boolean func_75250_a() {
 		field_188509_g = field_75299_d.field_70170_p.getEntities().stream().filter(field_75307_b::isInstance).map(e -> (LivingEntity) e).filter(this::suitable)
-				.min(Comparator.comparingDouble(e -> field_75299_d.func_70032_d((Entity) e))).orElse(null);
+				.min(Comparator.comparingDouble(field_75299_d::func_70032_d)).orElse(null);
 		return field_188509_g != null;
 	}
 }
