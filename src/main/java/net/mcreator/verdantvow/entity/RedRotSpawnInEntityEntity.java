@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.verdantvow.VerdantVowModElements;
+import net.mcreator.verdantvow.entity.renderer.RedRotSpawnInEntityRenderer;
 import net.mcreator.verdantvow.itemgroup.VerdantVowItemGroup;
 import net.mcreator.verdantvow.procedures.RedRotSpawnInEntityOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
@@ -30,6 +31,7 @@ public class RedRotSpawnInEntityEntity extends VerdantVowModElements.ModElement 
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("red_rot_spawn_in_entity").setRegistryName("red_rot_spawn_in_entity");
 	public RedRotSpawnInEntityEntity(VerdantVowModElements instance) {
 		super(instance, 2410);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RedRotSpawnInEntityRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -67,6 +67,8 @@ class MobsGToZTest {
 		poses.put("possessed_armor", new Object[]{"field_178723_h", 'X', -1.0, "field_78116_c", 'Y', HALF_PI});
 		textures.put("quadrapod", "quadrapod.png");
 		poses.put("quadrapod", new Object[]{"right_arm", 'X', -1.0, "left_leg", 'X', -1.0});
+		textures.put("red_rot_spawn_in_entity", "blanktexture.png");
+		poses.put("red_rot_spawn_in_entity", new Object[]{"bodyRear", 'Y', -1.3 * 0.25 * Math.sin(1.7 * 0.6)});
 		textures.put("rotwalker", "rotwalkervers2.png");
 		poses.put("rotwalker", new Object[]{"left_arm", 'X', 1.0, "right_leg", 'X', 1.0});
 		textures.put("scarlet_screecher", "redrotscreamer.png");

@@ -124,7 +124,7 @@ class CanyonHighlandsBiomeTest {
 		assertEquals(List.of("minecraft:lake_water", "minecraft:lake_lava"), ids(GenerationStage.Decoration.LAKES));
 		assertEquals(List.of("minecraft:ore_coal", "minecraft:ore_iron", "minecraft:ore_gold", "minecraft:ore_redstone", "minecraft:ore_diamond", "minecraft:ore_lapis"),
 				ids(GenerationStage.Decoration.UNDERGROUND_ORES));
-		assertEquals(List.of("minecraft:fossil"), ids(GenerationStage.Decoration.UNDERGROUND_DECORATION));
+		assertEquals(List.of("minecraft:fossil"), ids(GenerationStage.Decoration.UNDERGROUND_STRUCTURES));
 		List<String> vegetal = ids(GenerationStage.Decoration.VEGETAL_DECORATION);
 		assertEquals(List.of("minecraft:patch_dead_bush_2", "minecraft:trees_swamp", "minecraft:flower_swamp", "minecraft:patch_grass_normal", "minecraft:patch_dead_bush",
 				"minecraft:patch_waterlilly", "minecraft:brown_mushroom_swamp", "minecraft:red_mushroom_swamp"), vegetal.subList(11, vegetal.size()));

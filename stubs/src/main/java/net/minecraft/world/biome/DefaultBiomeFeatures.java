@@ -62,7 +62,7 @@ public class DefaultBiomeFeatures {
 
 	/** Fossils. */
 	public static void func_243723_ag(BiomeGenerationSettings.Builder builder) {
-		add(builder, GenerationStage.Decoration.UNDERGROUND_DECORATION, "fossil");
+		add(builder, GenerationStage.Decoration.UNDERGROUND_STRUCTURES, "fossil");
 	}
 
 	private static void add(BiomeGenerationSettings.Builder builder, GenerationStage.Decoration stage, String... ids) {
