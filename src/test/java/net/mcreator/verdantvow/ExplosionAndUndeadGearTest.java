@@ -154,6 +154,17 @@ class ExplosionAndUndeadGearTest {
 		}
 		assertEquals(new HashSet<>(tiers), tiersWorn);
 		assertEquals(weapons, weaponsHeld);
+
+		// A mob that picked up a bow and is loaded again with its chunk joins again, and keeps all it wears and holds.
+		for (Mob mob : join(world, CreatureAttribute.field_223223_b_, null, 200)) {
+			mob.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f));
+			List<ItemStack> gear = new ArrayList<>();
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				gear.add(mob.func_184582_a(slot));
+			world.func_217376_c(mob);
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				assertSame(gear.get(slot.ordinal()), mob.func_184582_a(slot));
+		}
 	}
 
 	@Test

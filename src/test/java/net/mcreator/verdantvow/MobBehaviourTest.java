@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -47,6 +49,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -240,6 +243,19 @@ class MobBehaviourTest {
 		assertTrue(dirt > 0);
 		assertEquals(81, dirt + count(world, new BlockPos(0, 63, 0), 4, Blocks.field_196658_i));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 62, 0)).func_177230_c());
+
+		// Spawned while its chunk generates, it is handed a world that is no World: it digs all the same and leaves.
+		ServerWorld generating = world();
+		for (int x = -4; x <= 4; x++)
+			for (int z = -4; z <= 4; z++)
+				generating.func_175656_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P());
+		IServerWorld region = (IServerWorld) Proxy.newProxyInstance(IServerWorld.class.getClassLoader(), new Class<?>[]{IServerWorld.class},
+				(proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args) : method.invoke(generating, args));
+		MobEntity generated = (MobEntity) TuberousSpawnEntity.entity.func_200721_a(generating);
+		generated.func_70107_b(0, 64, 0);
+		generated.func_213386_a(region, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
+		assertTrue(count(generating, new BlockPos(0, 63, 0), 4, Blocks.field_150346_d) > 0);
+		assertTrue(generated.field_70128_L);
 	}
 
 	@Test

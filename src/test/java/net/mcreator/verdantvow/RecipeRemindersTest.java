@@ -16,6 +16,7 @@ import net.mcreator.verdantvow.block.SaltwoodLogBlock;
 import net.mcreator.verdantvow.item.ChitinShellPieceItem;
 import net.mcreator.verdantvow.item.LeadArmorItem;
 import net.mcreator.verdantvow.item.LeadIngotItem;
+import net.mcreator.verdantvow.item.RebindedBookItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
@@ -90,6 +91,11 @@ class RecipeRemindersTest {
 	@Test
 	void chitinShellPieceUnlocksTheTridentAndChitinRecipes() {
 		assertEquals(ids("trident_recipe", "chitin_armor_body_recipe", "chitin_clamps_recipe"), unlocked(carrying(ChitinShellPieceItem.block)));
+	}
+
+	@Test
+	void theRebindedBookUnlocksItsOwnRecipe() {
+		assertEquals(ids("rebinded_book_recipe"), unlocked(carrying(RebindedBookItem.block)));
 	}
 
 	@Test

@@ -282,6 +282,8 @@ class RedRotTest {
 		assertEquals(3, summons.size());
 		for (Commands.ExecutedCommand summon : summons) {
 			assertTrue(summon.command.startsWith("summon area_effect_cloud ~ ~ ~ {"), summon.command);
+			// The cloud reads its effects under Effects, each by its numeric Id.
+			assertTrue(summon.command.contains(",Effects:[{Id:"), summon.command);
 			assertSame(world, summon.source.world);
 			assertEquals(4, summon.source.permissionLevel);
 			assertEquals(hitY + 1.5, summon.source.pos.field_72448_b, 1e-9);

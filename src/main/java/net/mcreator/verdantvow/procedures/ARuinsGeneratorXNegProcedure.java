@@ -58,15 +58,16 @@ public class ARuinsGeneratorXNegProcedure {
 		// itself.
 		double i = 0;
 		double rand = 0;
-		// Holds the side offset along Z. It keeps its value across iterations and is only ever set
-		// to 9 or -9, starting from 0.
-		double rando = 0;
+		// Holds the side offset along Z. It keeps its value across iterations and is only ever 9
+		// or -9, starting from 9.
+		double rando = 9;
 		{
 			// With i starting at -9 and dropping 9 per pass, three passes put segment origins at
 			// x-9, x-18 and x-27.
 			i = -9;
 			// place a randomly chosen ruin segment every 9 blocks towards negative X
-			for (int index0 = 0; index0 < (int) (MathHelper.func_76136_a(new Random(), 7, 12)); index0++) {
+			int segments = MathHelper.func_76136_a(new Random(), 7, 12);
+			for (int index0 = 0; index0 < segments; index0++) {
 				// Drawn once per iteration. Because the checks below compare against fixed values,
 				// values 1 to 13 each pick one main piece, and 14 and up all share the last
 				// walkway.
@@ -161,7 +162,7 @@ public class ARuinsGeneratorXNegProcedure {
 						}
 					}
 					// Crossroads may add a room on both sides. This test reads rando before it is
-					// re-rolled just below.
+					// re-rolled just below; either sign tests both sides.
 					if (world.func_180495_p(new BlockPos(x + i, y - 7, z + rando)).func_200132_m()
 							&& world.func_180495_p(new BlockPos(x + i, y - 7, z - rando)).func_200132_m()) {
 						// The sign only decides which of the paired rooms goes on which side.
@@ -335,13 +336,14 @@ public class ARuinsGeneratorXNegProcedure {
 				}
 				// This runs in addition to the main piece for rand 1 to 8, including the crossroad
 				// values 1 to 8 only, not 9 to 11. It needs only the block at the side offset to
-				// pass the check, not the main origin.
+				// pass the check, not the main origin. The side is picked before the check, so the
+				// room goes where it was tested.
+				if (Math.random() < 0.5) {
+					rando = 9;
+				} else {
+					rando = -9;
+				}
 				if (rand <= 8 && world.func_180495_p(new BlockPos(x + i, y - 7, z + rando)).func_200132_m()) {
-					if (Math.random() < 0.5) {
-						rando = 9;
-					} else {
-						rando = -9;
-					}
 					// This adds a single side room. It is ar_room_1 with probability 0.6,
 					// otherwise ar_room_3.
 					if (Math.random() < 0.6) {

@@ -52,10 +52,11 @@ public class ARuinsGeneratorXPOSProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// zOffset is shared by every pass and keeps its last sign from one pass to the next.
+		// zOffset is shared by every pass and keeps its last sign from one pass to the next. It is
+		// always 9 or -9, so a crossroad tests the ground 9 blocks away on both sides.
 		double xOffset = 0;
 		double structureType = 0;
-		double zOffset = 0;
+		double zOffset = 9;
 		// Placement needs a ServerWorld. On any other IWorld nothing is built, but the loop still
 		// runs its block-state reads.
 		if (world instanceof ServerWorld) {
@@ -71,7 +72,8 @@ public class ARuinsGeneratorXPOSProcedure {
 		// Segments start 9 blocks along +X from the first piece, which sits at x itself.
 		xOffset = 9;
 		// Extend the ruins along +X in 9-block segments, picking a random piece for each
-		for (int index0 = 0; index0 < (int) (MathHelper.func_76136_a(new Random(), 7, 12)); index0++) {
+		int segments = MathHelper.func_76136_a(new Random(), 7, 12);
+		for (int index0 = 0; index0 < segments; index0++) {
 			// Each pass can match only one of the single-value branches or the 14-and-up branch.
 			// The side-room step at the end may add a second piece. Choices come from new Random()
 			// and Math.random(), not from the world's field_73012_v that is handed to placement.
@@ -161,8 +163,7 @@ public class ARuinsGeneratorXPOSProcedure {
 					}
 				}
 				// This side test reads zOffset as an earlier pass left it, not the value chosen
-				// just below. It is 0 until some pass sets it, and with 0 both checks look at
-				// column z itself.
+				// just below. Either sign tests both sides, where the two rooms go.
 				if ((world.func_180495_p(new BlockPos((x + xOffset), (y - 7), (z + zOffset)))).func_200132_m()
 						&& (world.func_180495_p(new BlockPos((x + xOffset), (y - 7), (z - zOffset)))).func_200132_m()) {
 					// Only the sign is random here. The two rooms below always land on opposite
@@ -339,14 +340,14 @@ public class ARuinsGeneratorXPOSProcedure {
 				}
 			}
 			// This runs after the main branches and apart from them. Any draw of 8 or less may add
-			// one side room, even when the main piece of this segment was not placed. Its test
-			// also uses the zOffset from earlier code, before the new sign is picked below.
+			// one side room, even when the main piece of this segment was not placed. The side is
+			// picked first, so its test checks the ground where the room goes.
+			if (Math.random() < 0.5) {
+				zOffset = 9;
+			} else {
+				zOffset = -9;
+			}
 			if (structureType <= 8 && (world.func_180495_p(new BlockPos((x + xOffset), (y - 7), (z + zOffset)))).func_200132_m()) {
-				if (Math.random() < 0.5) {
-					zOffset = 9;
-				} else {
-					zOffset = -9;
-				}
 				// ar_room_1 is picked 60% of the time, otherwise ar_room_3.
 				if (Math.random() < 0.6) {
 					if (world instanceof ServerWorld) {

@@ -60,8 +60,9 @@ public class ARuinsGeneratorZNegProcedure {
 		// to 91, 82, 73 and so on.
 		NumIncrease = -9;
 		{
-			// the loop bound is re-rolled on every iteration
-			for (int index0 = 0; index0 < (int) (MathHelper.func_76136_a(new Random(), 7, 12)); index0++) {
+			// the number of segments is drawn once, from 7 to 12
+			int segments = MathHelper.func_76136_a(new Random(), 7, 12);
+			for (int index0 = 0; index0 < segments; index0++) {
 				// Values 1 to 13 each pick a piece, and every value from 14 up picks ar_walkway_2.
 				// Several values share a piece (ar_room_3, ar_walkway_1 and fixar_rookkeep_4
 				// appear more than once), which weights how often each piece is chosen.

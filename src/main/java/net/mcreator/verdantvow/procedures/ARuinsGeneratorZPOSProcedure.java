@@ -53,10 +53,9 @@ public class ARuinsGeneratorZPOSProcedure {
 		double PosOrNeg9 = 0;
 		// The first piece sits 9 blocks past z, so the origin column itself is never built on.
 		NumIncrease = (double) 9;
-		// The bound is redrawn on every pass, so the loop stops at the first index not below a
-		// fresh 7..12 draw. It always runs at least 7 and at most 12 times, reaching z+63 to
-		// z+108.
-		for (int index0 = 0; index0 < (int) (MathHelper.func_76136_a(new Random(), 7, 12)); index0++) {
+		// The number of segments is drawn once, from 7 to 12, reaching z+63 to z+108.
+		int segments = MathHelper.func_76136_a(new Random(), 7, 12);
+		for (int index0 = 0; index0 < segments; index0++) {
 			// Draws 1..20 inclusive. Values are whole numbers, so exactly one of the branches
 			// below can match.
 			TypeStructure = (double) (MathHelper.func_76136_a(new Random(), 1, 20));

@@ -90,7 +90,7 @@ public class RecipeReminderStaffsandBooksProcedure {
 				|| entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RebindedBookItem.block)))))
 				&& entity instanceof ServerPlayerEntity) {
 			((ServerPlayerEntity) entity)
-					.func_193102_a(new ResourceLocation[]{new ResourceLocation("verdant_vow:blazing_staff_recipe")});
+					.func_193102_a(new ResourceLocation[]{new ResourceLocation("verdant_vow:rebinded_book_recipe")});
 		}
 		// ChitinShellPieceItem.block also appears in the next condition. Holding it sends
 		// trident_recipe and both chitin ids in the same tick.

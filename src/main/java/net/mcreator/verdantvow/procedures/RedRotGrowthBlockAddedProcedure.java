@@ -33,6 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.server.FMLServerStoppingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -143,6 +144,12 @@ public class RedRotGrowthBlockAddedProcedure {
 						if (this.ticks >= this.waitTicks)
 							run();
 					}
+				}
+
+				// A server that stops before the wait is over drops the task, and the world with it.
+				@SubscribeEvent
+				public void stop(FMLServerStoppingEvent event) {
+					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 
 				// Acts only if the block at x, y, z is still RedRotGrowthBlock. If it was broken
@@ -395,11 +402,17 @@ public class RedRotGrowthBlockAddedProcedure {
 					}
 				}
 
+				// A server that stops before the wait is over drops the task, and the world with it.
+				@SubscribeEvent
+				public void stop(FMLServerStoppingEvent event) {
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+
 				private void run() {
-					// If func_175710_j is false for the growth's position, whatever block stands
-					// there by then is removed. The stem conversion only happens when it is true
-					// and the growth is still present.
-					if (!world.func_175710_j(new BlockPos(x, y, z)))
+					// If func_175710_j is false for the growth's position, the growth is removed if
+					// it still stands there. The stem conversion only happens when it is true and
+					// the growth is still present.
+					if (!world.func_175710_j(new BlockPos(x, y, z)) && (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == RedRotGrowthBlock.block)
 						world.func_175655_b(new BlockPos(x, y, z), false);
 					else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == RedRotGrowthBlock.block) {
 						world.func_180501_a(new BlockPos(x, y, z), RedRotStemBlock.block.func_176223_P(), 3);

@@ -62,7 +62,7 @@ public class SludgeberryProjectileHitsLivingEntityProcedure {
 			((World) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y + 1.5, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 							.func_197031_a(),
-					"summon area_effect_cloud ~ ~ ~ {Particle:dripping_water,Potion:slowness,Radius:5,Duration:20,effects:[{id:slowness,duration:180,amplifier:3,show_particles:1b,show_icon:1},{id:poison,duration:180,amplifier:1,show_particles:1b,show_icon:1}]}");
+					"summon area_effect_cloud ~ ~ ~ {Particle:dripping_water,Potion:slowness,Radius:5,Duration:20,Effects:[{Id:2,Duration:180,Amplifier:3,ShowParticles:1b,ShowIcon:1},{Id:19,Duration:180,Amplifier:1,ShowParticles:1b,ShowIcon:1}]}");
 		// Radius 5 shrinking by 0.1 per tick reaches zero after 50 ticks, well before Duration 900
 		// is up. So the shrinking radius, not Duration, limits how long this cloud covers any
 		// area.
@@ -75,7 +75,7 @@ public class SludgeberryProjectileHitsLivingEntityProcedure {
 			((World) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y + 1.5, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 							.func_197031_a(),
-					"summon area_effect_cloud ~ ~ ~ {Particle:dripping_water,Potion:poison,Radius:5,Duration:20,effects:[{id:poison,duration:160,amplifier:1,show_particles:1b,show_icon:1}]}");
+					"summon area_effect_cloud ~ ~ ~ {Particle:dripping_water,Potion:poison,Radius:5,Duration:20,Effects:[{Id:19,Duration:160,Amplifier:1,ShowParticles:1b,ShowIcon:1}]}");
 		// The sound plays at the same y + 1.5 point with volume 1 and pitch 2. The first call,
 		// with a null player, is used when world is a World and func_201670_d() is false; the
 		// second is used in every other case.

@@ -64,12 +64,13 @@ public class TuberousSpawnOnInitialEntitySpawnProcedure {
 		double YBlockRadiusVariable = 0;
 		double XBlockRadiusVariable = 0;
 		// Four sounds are stacked at volume 5: gravel at pitch -4 and -2, then grass at -4 and -2.
-		// All of them play before the mob appears.
+		// All of them play before the mob appears. A world that is no World, as a chunk being
+		// generated, plays none.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
 					SoundCategory.HOSTILE, 5, (float) -4);
-		} else {
+		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
 					SoundCategory.HOSTILE, 5, (float) -4, false);
@@ -78,7 +79,7 @@ public class TuberousSpawnOnInitialEntitySpawnProcedure {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
 					SoundCategory.HOSTILE, 5, (float) -2);
-		} else {
+		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
 					SoundCategory.HOSTILE, 5, (float) -2, false);
@@ -87,7 +88,7 @@ public class TuberousSpawnOnInitialEntitySpawnProcedure {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 					SoundCategory.HOSTILE, 5, (float) -4);
-		} else {
+		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 					SoundCategory.HOSTILE, 5, (float) -4, false);
@@ -96,7 +97,7 @@ public class TuberousSpawnOnInitialEntitySpawnProcedure {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 					SoundCategory.HOSTILE, 5, (float) -2);
-		} else {
+		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
 					SoundCategory.HOSTILE, 5, (float) -2, false);

@@ -34,12 +34,16 @@ public class UndeadNewArmorWeaponProcedure {
 	@Mod.EventBusSubscriber
 	private static class GlobalTrigger {
 		/**
-		 * This fires whenever an entity is added to a world, not only on first spawn. Entities
-		 * that are loaded again are rolled again and can lose gear they already had.
+		 * This fires whenever an entity is added to a world, not only on first spawn. The mark in
+		 * its persistent data is saved with it, so an entity loaded again is not rolled again and
+		 * keeps the gear it had.
 		 */
 		@SubscribeEvent
 		public static void onEntitySpawned(EntityJoinWorldEvent event) {
 			Entity entity = event.getEntity();
+			if (entity.getPersistentData().func_74767_n("verdant_vow:undead_gear_rolled"))
+				return;
+			entity.getPersistentData().func_74757_a("verdant_vow:undead_gear_rolled", true);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();

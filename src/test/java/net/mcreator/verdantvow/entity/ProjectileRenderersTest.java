@@ -76,6 +76,8 @@ class ProjectileRenderersTest {
 			assertEquals(0, stack.depth());
 			assertEquals(List.of("bb_main verdant_vow:textures/entities/" + metal + "spear.png"),
 					buffer.parts.stream().map(p -> p.name + " " + p.type.texture).collect(Collectors.toList()));
+			// Drawn opaque: the alpha is 1, not the 0.0625 the cutout would drop.
+			assertEquals(1, buffer.parts.get(0).alpha, metal);
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class DiamondSpearRenderer {
 			// A new model is built on every call. It carries no state, since its func_225597_a_ is
 			// empty.
 			EntityModel model = new ModelSpearThrowable();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
 		}

@@ -90,14 +90,12 @@ public class GreatsnogRenderer {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			// These calls take no colour arguments, so the red, green, blue and alpha passed in do
-			// not change this model.
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leg4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -73,7 +73,7 @@ public class JumpkinRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 			// Only base is drawn here, since lid and head come through it.
-			base.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			base.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -60,7 +60,7 @@ public class WoodSpearRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
 					90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new ModelSpearThrowable();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			// This closes the func_227860_a_ above and undoes both rotations, so
 			// super.func_225623_a_ gets the stack as it was passed in.
 			matrixStackIn.func_227865_b_();

@@ -16,8 +16,8 @@ public class IVertexBuilder {
 
 	/** Records one model part as drawn with this builder's render type. */
 	public void drawPart(String name, float pivotX, float pivotY, float pivotZ, float angleX, float angleY, float angleZ, int boxes, int light,
-			int overlay) {
-		buffer.parts.add(new IRenderTypeBuffer.DrawnPart(name, type, angleX, angleY, angleZ, boxes, light));
+			int overlay, float alpha) {
+		buffer.parts.add(new IRenderTypeBuffer.DrawnPart(name, type, angleX, angleY, angleZ, boxes, light, alpha));
 		buffer.drawn.add("part " + name + " of " + type + " at (" + pivotX + ", " + pivotY + ", " + pivotZ + ") angles (" + angleX + ", "
 				+ angleY + ", " + angleZ + ") boxes " + boxes + " light " + light + " overlay " + overlay);
 	}

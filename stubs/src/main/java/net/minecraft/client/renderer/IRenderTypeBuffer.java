@@ -16,15 +16,16 @@ public class IRenderTypeBuffer {
 		return new IVertexBuilder(this, type);
 	}
 
-	/** A model part as drawn: its field name in its model, its angles (radians), render type and light. */
+	/** A model part as drawn: its field name in its model, its angles (radians), render type, light and alpha. */
 	public static final class DrawnPart {
 		public final String name;
 		public final RenderType type;
 		public final float angleX, angleY, angleZ;
 		public final int boxes;
 		public final int light;
+		public final float alpha;
 
-		public DrawnPart(String name, RenderType type, float angleX, float angleY, float angleZ, int boxes, int light) {
+		public DrawnPart(String name, RenderType type, float angleX, float angleY, float angleZ, int boxes, int light, float alpha) {
 			this.name = name;
 			this.type = type;
 			this.angleX = angleX;
@@ -32,6 +33,7 @@ public class IRenderTypeBuffer {
 			this.angleZ = angleZ;
 			this.boxes = boxes;
 			this.light = light;
+			this.alpha = alpha;
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class ModelRenderer {
 			float alpha) {
 		if (!field_78806_j || boxes.isEmpty() && children.isEmpty())
 			return;
-		buffer.drawPart(name(), pivotX, pivotY, pivotZ, field_78795_f, field_78796_g, field_78808_h, boxes.size(), packedLight, packedOverlay);
+		buffer.drawPart(name(), pivotX, pivotY, pivotZ, field_78795_f, field_78796_g, field_78808_h, boxes.size(), packedLight, packedOverlay, alpha);
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
