@@ -52,7 +52,7 @@ public class SaltwoodButtonBlock extends VerdantVowModElements.ModElement {
 			// always yields something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

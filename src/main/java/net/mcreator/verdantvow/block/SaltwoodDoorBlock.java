@@ -72,7 +72,7 @@ public class SaltwoodDoorBlock extends VerdantVowModElements.ModElement {
 			// If the lower half's inherited drops are empty, a single door item is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

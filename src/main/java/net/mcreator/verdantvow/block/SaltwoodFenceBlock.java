@@ -66,7 +66,7 @@ public class SaltwoodFenceBlock extends VerdantVowModElements.ModElement {
 			// An empty inherited result falls back to one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

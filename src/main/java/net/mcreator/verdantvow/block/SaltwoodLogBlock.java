@@ -92,7 +92,7 @@ public class SaltwoodLogBlock extends VerdantVowModElements.ModElement {
 			// If the inherited drops are empty, one log is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

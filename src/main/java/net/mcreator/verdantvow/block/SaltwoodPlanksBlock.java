@@ -58,7 +58,7 @@ public class SaltwoodPlanksBlock extends VerdantVowModElements.ModElement {
 			// An empty inherited drop list falls back to one planks block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class SaltwoodPressurePlateBlock extends VerdantVowModElements.ModElement
 			// If the inherited drops are empty, one plate is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

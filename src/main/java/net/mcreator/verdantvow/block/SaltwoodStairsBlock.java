@@ -54,7 +54,7 @@ public class SaltwoodStairsBlock extends VerdantVowModElements.ModElement {
 			// If the inherited drops are empty, one stair block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
