@@ -26,10 +26,10 @@ public class ArmorerTrade {
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			// All four go to level 5. The arguments after the stacks are uses before restock,
 			// villager XP per trade and price multiplier.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 10), (new ItemStack(LeadArmorItem.helmet)), (int) 3, (int) 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 19), (new ItemStack(LeadArmorItem.body)), (int) 4, (int) 8, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 20), (new ItemStack(LeadArmorItem.legs)), (int) 4, (int) 8, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 14), (new ItemStack(LeadArmorItem.boots)), (int) 3, (int) 3, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 10), (new ItemStack(LeadArmorItem.helmet)), 3, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 19), (new ItemStack(LeadArmorItem.body)), 4, 8, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 20), (new ItemStack(LeadArmorItem.legs)), 4, 8, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 14), (new ItemStack(LeadArmorItem.boots)), 3, 3, 0.05f));
 		}
 	}
 }

@@ -28,19 +28,19 @@ public class ClericTrade {
 		if (event.getType() == VillagerProfession.field_221155_e) {
 			// Keys of the trade map are merchant levels 1 to 5. A key outside that range makes get
 			// return null, and the add then throws.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), (new ItemStack(CavernWinesBlock.block, (int) 8)), (int) 12, (int) 3, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), (new ItemStack(CavernWinesBlock.block, 8)), 12, 3, 0.05f));
 			// Price and result are swapped here, so the villager takes one CherubDustBlock and
 			// gives 4 field_151166_bC.
-			trades.get(3).add(new BasicTrade((new ItemStack(CherubDustBlock.block)), new ItemStack(Items.field_151166_bC, (int) 4), (int) 8, (int) 3, 0.04f));
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 12), (new ItemStack(CherubStaffItem.block)), (int) 10, (int) 12, 0.05f));
+			trades.get(3).add(new BasicTrade((new ItemStack(CherubDustBlock.block)), new ItemStack(Items.field_151166_bC, 4), 8, 3, 0.04f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 12), (new ItemStack(CherubStaffItem.block)), 10, 12, 0.05f));
 			// In the three-stack form, both price stacks (24 field_151166_bC plus one
 			// field_151122_aG) are paid for one RebindedBookItem.
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 24), new ItemStack(Items.field_151122_aG), (new ItemStack(RebindedBookItem.block)), (int) 10, (int) 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC), (new ItemStack(CherriesItem.block, (int) 24)), (int) 10, (int) 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 2), (new ItemStack(EnchantedGeodeItem.block)), (int) 10, (int) 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 24), new ItemStack(Items.field_151122_aG), (new ItemStack(RebindedBookItem.block)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC), (new ItemStack(CherriesItem.block, 24)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), (new ItemStack(EnchantedGeodeItem.block)), 10, 5, 0.05f));
 			// Each add targets its own level's list, so this level-3 trade still lands at level 3
 			// even though it follows the level-5 ones.
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_151062_by, (int) 20), (int) 10, (int) 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_151062_by, 20), 10, 5, 0.05f));
 		}
 	}
 }

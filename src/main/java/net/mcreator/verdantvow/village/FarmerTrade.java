@@ -26,18 +26,18 @@ public class FarmerTrade {
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// The villager buys here: 32 DuckWeedBlock pay one field_151166_bC for 1 XP, the
 			// lowest XP in this list.
-			trades.get(1).add(new BasicTrade((new ItemStack(DuckWeedBlock.block, (int) 32)), new ItemStack(Items.field_151166_bC), (int) 10, (int) 1, 0.05f));
+			trades.get(1).add(new BasicTrade((new ItemStack(DuckWeedBlock.block, 32)), new ItemStack(Items.field_151166_bC), 10, 1, 0.05f));
 			// With two price stacks, 4 field_151114_aO and 1 field_151166_bC together buy one
 			// GlowshroomBlock, with 12 uses before restock.
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151114_aO, (int) 4), (new ItemStack(Items.field_151166_bC)), new ItemStack(GlowshroomBlock.block), (int) 12, (int) 5, 0.05f));	
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151114_aO, 4), (new ItemStack(Items.field_151166_bC)), new ItemStack(GlowshroomBlock.block), 12, 5, 0.05f));	
 			// Three SweetshroomBlock sell for one field_151166_bC.
-			trades.get(2).add(new BasicTrade((new ItemStack(SweetshroomBlock.block, (int) 3)), new ItemStack(Items.field_151166_bC), (int) 10, (int) 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 3), (new ItemStack(BananaItem.block, (int) 6)), (int) 10, (int) 5, 0.05f));
+			trades.get(2).add(new BasicTrade((new ItemStack(SweetshroomBlock.block, 3)), new ItemStack(Items.field_151166_bC), 10, 5, 0.05f));
+			trades.get(4).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3), (new ItemStack(BananaItem.block, 6)), 10, 5, 0.05f));
 			// These level-5 trades share uses, XP and the 0.05 multiplier, and differ only in
 			// price and item.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 2), (new ItemStack(Items.field_151150_bK)), (int) 10, (int) 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 2), (new ItemStack(Items.field_151153_ao)), (int) 10, (int) 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 12), (new ItemStack(Items.field_196100_at)), (int) 10, (int) 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), (new ItemStack(Items.field_151150_bK)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), (new ItemStack(Items.field_151153_ao)), 10, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 12), (new ItemStack(Items.field_196100_at)), 10, 5, 0.05f));
 		}
 	}
 }

@@ -25,10 +25,10 @@ public class LibrarianTrade {
 		// order does not matter.
 		if (event.getType() == VillagerProfession.field_221160_j) {
 			// Only 2 uses before restock, at 10 XP each.
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 36), (new ItemStack(RebindedBookItem.block)), (int) 2, (int) 10, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 36), (new ItemStack(RebindedBookItem.block)), 2, 10, 0.05f));
 			// The price is a full 64-count stack, and the trade allows one use before restock.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 64), (new ItemStack(StormcasterItem.block)), (int) 1, (int) 10, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 12), (new ItemStack(ClayPotBlock.block)), (int) 10, (int) 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 64), (new ItemStack(StormcasterItem.block)), 1, 10, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 12), (new ItemStack(ClayPotBlock.block)), 10, 5, 0.05f));
 		}
 	}
 }

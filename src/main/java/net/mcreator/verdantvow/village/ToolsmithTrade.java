@@ -26,11 +26,11 @@ public class ToolsmithTrade {
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// The arguments after the stacks are 3 uses, 5 XP and a 0.05 price multiplier. With
 			// the other three adds, level 5 gains four tool offers.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 18), (new ItemStack(LeadPickaxeItem.block)), (int) 3, (int) 5, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 15), (new ItemStack(LeadAxeItem.block)), (int) 4, (int) 8, 0.05f));
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 4), (new ItemStack(LeadHoeItem.block)), (int) 4, (int) 8, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 18), (new ItemStack(LeadPickaxeItem.block)), 3, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), (new ItemStack(LeadAxeItem.block)), 4, 8, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 4), (new ItemStack(LeadHoeItem.block)), 4, 8, 0.05f));
 			// This has the fewest uses of the set, with 2 trades at 3 XP each.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 15), (new ItemStack(LeadShovelItem.block)), (int) 2, (int) 3, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 15), (new ItemStack(LeadShovelItem.block)), 2, 3, 0.05f));
 		}
 	}
 }
