@@ -121,9 +121,6 @@ public class BileBugProjectileItem extends VerdantVowModElements.ModElement {
 			// Fires only on the server and only for a player, so a client release spawns nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.5 becomes speed 1.0 in shoot, with damage 4 and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 4, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -185,12 +182,6 @@ public class BileBugProjectileItem extends VerdantVowModElements.ModElement {
 			// that was hit.
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -206,7 +197,6 @@ public class BileBugProjectileItem extends VerdantVowModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -261,7 +251,7 @@ public class BileBugProjectileItem extends VerdantVowModElements.ModElement {
 		double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 		// Adds 0.2 times the horizontal distance to the upward part to arc over gravity; at d1 =
 		// 6, d3 = 8, d2 is 10 and 2.0 is added. The 12.0 is spread.
-		entityarrow.func_70186_c(d1, d0 + d2 * (double) 0.2f, d3, 1, 12.0F);
+		entityarrow.func_70186_c(d1, d0 + d2 * 0.2f, d3, 1, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(0);

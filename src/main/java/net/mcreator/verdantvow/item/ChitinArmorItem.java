@@ -59,7 +59,7 @@ public class ChitinArmorItem extends VerdantVowModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace the ResourceLocation resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,7 +82,7 @@ public class ChitinArmorItem extends VerdantVowModElements.ModElement {
 			}
 		};
 		// The supplier defers building the item until elements.items is consumed.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

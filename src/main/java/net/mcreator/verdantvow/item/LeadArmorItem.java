@@ -54,7 +54,7 @@ public class LeadArmorItem extends VerdantVowModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -74,7 +74,7 @@ public class LeadArmorItem extends VerdantVowModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "verdant_vow:textures/models/armor/" + "lead___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -89,7 +89,7 @@ public class LeadArmorItem extends VerdantVowModElements.ModElement {
 				}
 			}
 		}).setRegistryName("lead_armor_helmet"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "verdant_vow:textures/models/armor/" + "lead___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -104,7 +104,7 @@ public class LeadArmorItem extends VerdantVowModElements.ModElement {
 				}
 			}
 		}).setRegistryName("lead_armor_chestplate"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "verdant_vow:textures/models/armor/" + "lead___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -119,7 +119,7 @@ public class LeadArmorItem extends VerdantVowModElements.ModElement {
 				}
 			}
 		}).setRegistryName("lead_armor_leggings"));
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
+		elements.items.add(() -> (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VerdantVowItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "verdant_vow:textures/models/armor/" + "lead___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

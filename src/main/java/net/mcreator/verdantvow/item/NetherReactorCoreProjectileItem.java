@@ -91,7 +91,7 @@ public class NetherReactorCoreProjectileItem extends VerdantVowModElements.ModEl
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-		entityarrow.func_70186_c(d1, d0 + d2 * (double) 0.2f, d3, 1, 12.0F);
+		entityarrow.func_70186_c(d1, d0 + d2 * 0.2f, d3, 1, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(0);
