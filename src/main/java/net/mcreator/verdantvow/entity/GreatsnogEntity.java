@@ -112,7 +112,7 @@ public class GreatsnogEntity extends VerdantVowModElements.ModElement {
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
 					Entity entity = CustomEntity.this;

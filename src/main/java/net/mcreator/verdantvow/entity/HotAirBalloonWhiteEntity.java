@@ -146,19 +146,19 @@ public class HotAirBalloonWhiteEntity extends VerdantVowModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The position and block are ignored. Volume is 0.15 and pitch is 1.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:entityshuffles")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:entityshuffles")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location with no namespace resolves in the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
@@ -182,9 +182,6 @@ public class HotAirBalloonWhiteEntity extends VerdantVowModElements.ModElement {
 			// Super runs first so its returned data is kept. The spawn procedure then gets this
 			// entity under the key "entity". The black and blue balloons call this same procedure.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Entity _ent = this;
 				HotAirBalloonWhiteOnInitialEntitySpawnProcedure.executeProcedure(Stream
@@ -196,7 +193,6 @@ public class HotAirBalloonWhiteEntity extends VerdantVowModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on func_201670_d. It is returned whatever the super call
 			// answers.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -208,9 +204,6 @@ public class HotAirBalloonWhiteEntity extends VerdantVowModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Entity _ent = this;
 				HotAirBalloonWhiteOnEntityTickUpdateProcedure.executeProcedure(Stream

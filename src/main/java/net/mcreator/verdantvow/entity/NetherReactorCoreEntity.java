@@ -144,9 +144,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new LookRandomlyGoal(this) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && NetherReactorCoreAttackConditionProcedure
 							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
@@ -155,9 +152,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && NetherReactorCoreAttackConditionProcedure
 							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
@@ -167,9 +161,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && NetherReactorCoreAttackConditionProcedure
 							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
@@ -178,9 +169,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75253_b() && NetherReactorCoreAttackConditionProcedure
 							.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
@@ -191,9 +179,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 					(new HurtByTargetGoal(this) {
 						@Override
 						public boolean func_75250_a() {
-							double x = CustomEntity.this.func_226277_ct_();
-							double y = CustomEntity.this.func_226278_cu_();
-							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return super.func_75250_a() && NetherReactorCoreAttackConditionProcedure
 									.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
@@ -202,9 +187,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 
 						@Override
 						public boolean func_75253_b() {
-							double x = CustomEntity.this.func_226277_ct_();
-							double y = CustomEntity.this.func_226278_cu_();
-							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return super.func_75253_b() && NetherReactorCoreAttackConditionProcedure
 									.executeProcedure(Stream.of(new java.util.AbstractMap.SimpleEntry<>("entity", entity))
@@ -237,23 +219,23 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry on each call, and whatever the registry holds
 			// for the id is returned.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:entityshuffles"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:entityshuffles"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// This plays the same sound as the ambient sound, at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:entityshuffles")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:entityshuffles")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:ngrhit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:ngrhit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:ncrdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:ncrdie"));
 		}
 
 		/**
@@ -267,11 +249,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// The hurt procedure runs on every call with an empty map, including hits refused
 			// below. It never receives the source, the amount or the entity.
 			NetherReactorCoreEntityIsHurtProcedure.executeProcedure(Collections.emptyMap());
@@ -317,7 +294,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);
@@ -335,9 +311,6 @@ public class NetherReactorCoreEntity extends VerdantVowModElements.ModElement {
 			// Parent spawn setup runs first, and its result is returned unchanged. The procedure
 			// only sees the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
