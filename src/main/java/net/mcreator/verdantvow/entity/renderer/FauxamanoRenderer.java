@@ -161,7 +161,7 @@ public class FauxamanoRenderer {
             // 0.6662 rate. Because everything is multiplied by f1, a value of 0 resets every
             // animated angle to 0, not to a constructor value. Example: f = 0, f1 = 0.5 gives tail
             // -0.5, leg4 0.5, leg3 -0.5.
-            this.tail.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662F + (float)Math.PI)) * f1;
+            this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
             // Dividing by 180/π turns degrees into radians. Example: 45 / 57.2958 = 0.7854. The
             // head_r parts keep their own fixed tilts because only head itself is set here.
             this.head.field_78796_g = f3 / (180F / (float)Math.PI);

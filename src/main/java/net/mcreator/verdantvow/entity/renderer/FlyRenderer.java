@@ -109,10 +109,10 @@ public class FlyRenderer {
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // Only the wings' z angle is animated, so their constructor x tilt stays. The front
             // legs swing opposite to the middle and back legs, which share one phase.
-            this.front_legs.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+            this.front_legs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
             // The wings flap in opposite phase because cos(x + π) = -cos(x). Example: f = 0, f1 =
             // 1 gives right -1 and left 1 radian. At f1 = 0 both lie flat.
-            this.right_wing.field_78808_h = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+            this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
             this.middle_legs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
             this.back_legs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,14 +36,10 @@ public class GhastleRenderer {
                         }
 
                         @Override
-                        protected boolean func_230495_a_(LivingEntity entity) {
-                            Entity entityIn = entity;
-                            World world = entityIn.field_70170_p;
-                            double x = entityIn.func_226277_ct_();
-                            double y = entityIn.func_226278_cu_();
-                            double z = entityIn.func_226281_cx_();
+                        protected boolean func_230495_a_(LivingEntity _ent) {
+                            Entity entity = _ent;
                             Map<String, Object> dependencies = new HashMap<>();
-                            dependencies.put("entity", entityIn);
+                            dependencies.put("entity", entity);
                             return GhastleParticleSpawningConditionProcedure.executeProcedure(dependencies);
                         }
                     });

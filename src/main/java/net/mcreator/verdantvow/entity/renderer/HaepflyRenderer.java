@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,11 +36,6 @@ public class HaepflyRenderer {
 
 						@Override
 						protected boolean func_230495_a_(LivingEntity livingEntity) {
-							Entity entity = livingEntity;
-							World world = entity.field_70170_p;
-							double i = entity.func_226277_ct_();
-							double j = entity.func_226278_cu_();
-							double k = entity.func_226281_cx_();
 							return HaepflyEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());
 						}
 					});

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -51,10 +50,6 @@ public class NetherReactorCoreRenderer {
 					@Override
 					protected boolean func_230495_a_(LivingEntity _ent) {
 						Entity entity = _ent;
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						return NetherReactorCoreEntityShakingConditionProcedure
 								.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 										.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),

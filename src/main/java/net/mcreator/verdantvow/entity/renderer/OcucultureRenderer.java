@@ -31,7 +31,7 @@ public class OcucultureRenderer {
 			// Every renderer built here gets the glowing layer in its instance initializer, so the
 			// layer is drawn after the base model.
 			RenderingRegistry.registerEntityRenderingHandler(OcucultureEntity.entity, renderManager -> {
-				MobRenderer mr = new MobRenderer(renderManager, new OcucultureRenderer.ModelOcuVers2(), 0.5f) {
+				return new MobRenderer(renderManager, new OcucultureRenderer.ModelOcuVers2(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}
@@ -40,7 +40,6 @@ public class OcucultureRenderer {
 						return new ResourceLocation("verdant_vow:textures/entities/ocuculture.png");
 					}
 				};
-				return mr;
 			});
 		}
 	}

@@ -27,12 +27,11 @@ public class PaucipodRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PaucipodEntity.entity, renderManager -> {
 				// The shadow radius is 2, four times the 0.5 used by the other mobs here, to match
 				// this model's size.
-				MobRenderer mr = new MobRenderer(renderManager, new PaucipodRenderer.ModelPaucipod(), 2) {
+				return new MobRenderer(renderManager, new PaucipodRenderer.ModelPaucipod(), 2) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("verdant_vow:textures/entities/paucipodvers2.png");
 					}
 				};
-				return mr;
 			});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.verdantvow.entity.renderer;
 
 import net.mcreator.verdantvow.item.RebindedBookItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +18,7 @@ public class RebindedBookRenderer {
 			// The projectile has no model of its own. It is drawn as a sprite through the game's
 			// shared item renderer instance.
 			RenderingRegistry.registerEntityRenderingHandler(RebindedBookItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,7 +36,7 @@ public class ScarletScreecherRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ScarletScreecherEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelRedRotScreamer(), (float) (0.5f)) {
+					renderManager -> new MobRenderer(renderManager, new ModelRedRotScreamer(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("verdant_vow:textures/entities/redrotscreamer.png");
@@ -47,11 +46,6 @@ public class ScarletScreecherRenderer {
 						// handed an empty dependency map.
 						@Override
 						protected boolean func_230495_a_(LivingEntity entity) {
-							Entity livingEntity = entity;
-							World world = livingEntity.field_70170_p;
-							double x = livingEntity.func_226277_ct_();
-							double y = livingEntity.func_226278_cu_();
-							double z = livingEntity.func_226281_cx_();
 							return (JellyTransparentProcedure.executeProcedure(Collections.emptyMap()));
 						}
 					});

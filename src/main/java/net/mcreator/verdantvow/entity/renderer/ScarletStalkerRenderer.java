@@ -31,7 +31,7 @@ public class ScarletStalkerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ScarletStalkerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelScarletStalkerVers2(), (float) (0.5f)) {
+					renderManager -> new MobRenderer(renderManager, new ModelScarletStalkerVers2(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("verdant_vow:textures/entities/scarletstalkertexturevers2.png");

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -48,11 +47,6 @@ public class SentientMucusRenderer {
 
 						@Override
 						protected boolean func_230495_a_(LivingEntity _ent) {
-							Entity entity = _ent;
-							World world = entity.field_70170_p;
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
 							// The procedure is given an empty map, so this call passes it no
 							// entity or world.
 							return JellyTransparentProcedure.executeProcedure(Collections.emptyMap());

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -58,16 +57,12 @@ public class ZealotRenderer {
 
 						// The boolean is whatever GreatSnogRunConditionProcedure returns; only the
 						// "entity" key is handed to it.
-						protected boolean func_230495_a_(LivingEntity entity) {
+						protected boolean func_230495_a_(LivingEntity _ent) {
 							{
-								Entity entity1 = (Entity) entity;
-								World world = entity1.field_70170_p;
-								double x = entity1.func_226277_ct_();
-								double y = entity1.func_226278_cu_();
-								double z = entity1.func_226281_cx_();
+								Entity entity = _ent;
 								{
 									Map<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("entity", entity1);
+									$_dependencies.put("entity", entity);
 
 									return GreatSnogRunConditionProcedure.executeProcedure($_dependencies);
 								}
