@@ -77,7 +77,7 @@ public class ARuinsGeneratorXPOSProcedure {
 			// Each pass can match only one of the single-value branches or the 14-and-up branch.
 			// The side-room step at the end may add a second piece. Choices come from new Random()
 			// and Math.random(), not from the world's field_73012_v that is handed to placement.
-			structureType = (double) MathHelper.func_76136_a(new Random(), 1, 20);
+			structureType = MathHelper.func_76136_a(new Random(), 1, 20);
 			// Each piece is placed only when the block state at its own origin (x + xOffset, y -
 			// 7, z) passes func_200132_m. Otherwise this segment stays empty.
 			if (structureType == 1 && (world.func_180495_p(new BlockPos((x + xOffset), (y - 7), z))).func_200132_m()) {
@@ -369,7 +369,7 @@ public class ARuinsGeneratorXPOSProcedure {
 			}
 			// xOffset advances whether or not a piece was placed, so a failed test leaves a
 			// 9-block gap in the row. Example: the third pass places at x + 27.
-			xOffset = (double) (xOffset + (9));
+			xOffset = xOffset + 9;
 		}
 	}
 }

@@ -53,12 +53,11 @@ public class ARuinsGeneratorZNegProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double NumIncrease = 0;
-		double TypeStructure = 0;
-		double PosOrNeg9 = 0;
+		double zOffset = 0;
+		double structureType = 0;
 		// The first piece sits one step away from the origin, not on it. With z = 100, pieces go
 		// to 91, 82, 73 and so on.
-		NumIncrease = -9;
+		zOffset = -9;
 		{
 			// the number of segments is drawn once, from 7 to 12
 			int segments = MathHelper.func_76136_a(new Random(), 7, 12);
@@ -66,11 +65,11 @@ public class ARuinsGeneratorZNegProcedure {
 				// Values 1 to 13 each pick a piece, and every value from 14 up picks ar_walkway_2.
 				// Several values share a piece (ar_room_3, ar_walkway_1 and fixar_rookkeep_4
 				// appear more than once), which weights how often each piece is chosen.
-				TypeStructure = (double) (MathHelper.func_76136_a(new Random(), 1, 20));
-				// The branches test different TypeStructure values, so at most one placement
+				structureType = MathHelper.func_76136_a(new Random(), 1, 20);
+				// The branches test different structureType values, so at most one placement
 				// happens per iteration. Each branch checks the block state below the piece
 				// origin. If that check fails, the slot stays empty but the offset still advances.
-				if (TypeStructure == 1 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 1 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					// Only a ServerWorld has a template manager. On any other world the loop still
 					// runs and rolls values, but places nothing.
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "fix_ar_rookkeep_2"));
@@ -80,106 +79,106 @@ public class ARuinsGeneratorZNegProcedure {
 						// Every piece is rotated CLOCKWISE_90 with no mirror, so the pieces line
 						// up along the z axis. The cast to World for the random source holds here
 						// because this branch runs only for a ServerWorld.
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 2 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 2 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "fix_ar_rookkeep_3"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 3 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 3 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "fixar_rookkeep_4"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 4 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 4 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "fixar_rookkeep_4"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 5 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 5 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_room_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 6 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 6 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_room_2"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 7 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 7 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_room_3"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 8 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 8 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_room_4"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 9 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 9 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 10 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 10 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 11 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 11 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_room_3"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 12 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 12 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
-				if (TypeStructure == 13 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType == 13 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
 				// This catch-all branch is the last one. Keeping it after the exact-value checks
 				// keeps the values 1 to 13 unaffected.
-				if (TypeStructure >= 14 && (world.func_180495_p(new BlockPos(x, y - 7, z + NumIncrease))).func_200132_m() && world instanceof ServerWorld) {
+				if (structureType >= 14 && (world.func_180495_p(new BlockPos(x, y - 7, z + zOffset))).func_200132_m() && world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_2"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + NumIncrease),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, y - 7, z + zOffset),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 					}
 				}
 				// The offset moves after every iteration, whether or not anything was placed.
 				// Spacing therefore stays at 9 blocks, and a skipped slot leaves a gap.
-				NumIncrease = NumIncrease - 9;
+				zOffset = zOffset - 9;
 			}
 		}
 	}

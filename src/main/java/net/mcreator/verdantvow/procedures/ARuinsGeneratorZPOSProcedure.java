@@ -48,20 +48,19 @@ public class ARuinsGeneratorZPOSProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double NumIncrease = 0;
-		double TypeStructure = 0;
-		double PosOrNeg9 = 0;
+		double zOffset = 0;
+		double structureType = 0;
 		// The first piece sits 9 blocks past z, so the origin column itself is never built on.
-		NumIncrease = (double) 9;
+		zOffset = 9;
 		// The number of segments is drawn once, from 7 to 12, reaching z+63 to z+108.
 		int segments = MathHelper.func_76136_a(new Random(), 7, 12);
 		for (int index0 = 0; index0 < segments; index0++) {
 			// Draws 1..20 inclusive. Values are whole numbers, so exactly one of the branches
 			// below can match.
-			TypeStructure = (double) (MathHelper.func_76136_a(new Random(), 1, 20));
+			structureType = MathHelper.func_76136_a(new Random(), 1, 20);
 			// Each branch checks the block at the placement point itself. A piece is placed only
 			// where that check passes, so a gap in the row is possible.
-			if (TypeStructure == 1 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 1 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				// On a world that is not a ServerWorld nothing is placed, but the offset still
 				// advances.
 				if (world instanceof ServerWorld) {
@@ -71,161 +70,161 @@ public class ARuinsGeneratorZPOSProcedure {
 					if (template != null) {
 						// Every piece uses the same quarter-turn clockwise rotation and no mirror,
 						// so the templates must be authored to line up after that turn.
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 2 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 2 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "fix_ar_rookkeep_3"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 3 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 3 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "fixar_rookkeep_4"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
 			// Shares its template with value 3, which doubles that piece's weight to 2 in 20.
-			if (TypeStructure == 4 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 4 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "fixar_rookkeep_4"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 5 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 5 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_room_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 6 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 6 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_room_2"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 7 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 7 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_room_3"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 8 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 8 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_room_4"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 9 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 9 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
 			// Values 9, 10, 12 and 13 all pick the same walkway, giving it a 4-in-20 weight.
-			if (TypeStructure == 10 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 10 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
 			// Repeats the value-7 room, giving it 2 in 20.
-			if (TypeStructure == 11 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 11 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_room_3"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 12 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 12 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
-			if (TypeStructure == 13 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType == 13 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_1"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
 			// The catch-all for 14..20 makes this walkway the most common piece, at 7 in 20.
-			if (TypeStructure >= 14 && world.func_180495_p(new BlockPos(x, (y - 7), (z + NumIncrease))).func_200132_m()) {
+			if (structureType >= 14 && world.func_180495_p(new BlockPos(x, (y - 7), (z + zOffset))).func_200132_m()) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("verdant_vow", "ar_walkway_2"));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + NumIncrease)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x, (y - 7), (z + zOffset)),
 								new PlacementSettings().func_186220_a(Rotation.CLOCKWISE_90).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
 					}
 				}
 			}
 			// Steps 9 blocks along +Z whether or not anything was placed this pass.
-			NumIncrease = (double) (NumIncrease + 9);
+			zOffset = zOffset + 9;
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
@@ -65,9 +64,9 @@ public class BabblebruntOnEntityTickUpdateProcedure {
 		if (!((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : (false)) && world instanceof World && ((World) world).func_72935_r()) {
 			// Each axis gets an offset of -4..4 inclusive. That gives one random pick per tick
 			// from a 9x9x9 cube of 729 blocks.
-			XBlockRadiusVariable = x + (double) (MathHelper.func_76136_a(new Random(), -4, 4));
-			YBlockRadiusVariable = y + (double) (MathHelper.func_76136_a(new Random(), -4, 4));
-			ZBlockRadiusVariable = z + (double) (MathHelper.func_76136_a(new Random(), -4, 4));
+			XBlockRadiusVariable = x + MathHelper.func_76136_a(new Random(), -4, 4);
+			YBlockRadiusVariable = y + MathHelper.func_76136_a(new Random(), -4, 4);
+			ZBlockRadiusVariable = z + MathHelper.func_76136_a(new Random(), -4, 4);
 			if (world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable)).func_177230_c() == Blocks.field_150464_aj
 					|| world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable)).func_177230_c() == Blocks.field_150459_bM
 					|| world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable)).func_177230_c() == Blocks.field_150469_bN
@@ -95,7 +94,7 @@ public class BabblebruntOnEntityTickUpdateProcedure {
 				// 900 ticks is 45 seconds at 20 ticks per second. Amplifier 1 is the second level
 				// of the effect.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 900, (int) 1, (true), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 900, 1, (true), (true)));
 			}
 		}
 		// A 0.5% roll per tick, about once every 200 ticks on average.
@@ -104,14 +103,14 @@ public class BabblebruntOnEntityTickUpdateProcedure {
 			// locally without distance delay.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("verdant_vow:babblebruntchirps"))),
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("verdant_vow:babblebruntchirps")),
 						SoundCategory.NEUTRAL, (float) 1.5,
 						(float) (1 + Math.random() * (MathHelper.func_76136_a(new Random(), -1, 1))));
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("verdant_vow:babblebruntchirps"))),
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("verdant_vow:babblebruntchirps")),
 						SoundCategory.NEUTRAL, (float) 1.5,
 						(float) (1 + Math.random() * (MathHelper.func_76136_a(new Random(), -1, 1))), false);
 			}

@@ -63,7 +63,7 @@ public class ElcheekeeOnEntityTickUpdateProcedure {
 		// 20-tick, amplifier-99 effect whenever func_184207_aI is true.
 		if (entity.func_184207_aI() && !(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70909_n() : false)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 99, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 99, (true), (false)));
 		}
 		// This runs after the block above. When the else branch removes the effect, it also clears
 		// the one just added for an untamed entity in the same call.
@@ -78,7 +78,7 @@ public class ElcheekeeOnEntityTickUpdateProcedure {
 					&& (world.func_180495_p(new BlockPos(x, (y - 1.0), z))).func_177230_c() != Blocks.field_196611_F
 					&& (world.func_180495_p(new BlockPos(x, (y - 2.0), z))).func_177230_c() != Blocks.field_196611_F) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3, (int) 3, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3, 3, (true), (false)));
 			} else {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
@@ -87,25 +87,25 @@ public class ElcheekeeOnEntityTickUpdateProcedure {
 		// Each call rolls independently; 0.004 is about one call in 250.
 		if (Math.random() < 0.004) {
 			if (world instanceof World && !world.func_201670_d())
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 0);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, 1, 0);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.chicken.ambient")), SoundCategory.NEUTRAL, 1, 0, false);
 		}
 		// This is about one call in 6,667. It is rolled separately from the roll above, so both
 		// sounds can play in the same call.
 		if (Math.random() < 0.00015) {
 			if (world instanceof World && !world.func_201670_d())
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, (float) 1, (float) 0);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, 1, 0);
 			else
-				((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, 1, 0, false);
 			// The sound above plays whatever func_201670_d returns, but the item spawns only when
 			// it returns false.
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ElcheekeeEggItem.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ElcheekeeEggItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

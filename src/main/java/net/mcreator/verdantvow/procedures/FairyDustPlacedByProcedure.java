@@ -104,7 +104,7 @@ public class FairyDustPlacedByProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				// The item is placed at the raw x, y, z, not at the block centre. Integer
 				// coordinates 10, 64, 5 put it at the corner 10.0, 64.0, 5.0.
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CherubDustBlock.block, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(CherubDustBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -104,7 +104,7 @@ public class ForestDebrisBlockIsPlacedByProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				// The item spawns at the raw x, y, z corner, not at the block centre.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151055_y));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

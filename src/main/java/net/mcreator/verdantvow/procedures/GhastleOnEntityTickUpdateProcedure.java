@@ -23,7 +23,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
@@ -97,7 +96,7 @@ public class GhastleOnEntityTickUpdateProcedure {
 			}
 		}.check(entity)))))) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) MathHelper.func_76136_a(new Random(), 2000, 4000), (int) 255, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, MathHelper.func_76136_a(new Random(), 2000, 4000), 255, true, false));
 			}
 		}
 		// This needs an exact remaining duration of 10, so the switch happens only if the entity
@@ -114,9 +113,9 @@ public class GhastleOnEntityTickUpdateProcedure {
 				}
 				return 0;
 			}
-		}.check(entity)) == (int) (10))) {
+		}.check(entity)) == 10)) {
 			if ((entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (10 * 60), (int) 255, (boolean) true, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10 * 60, 255, true, false));
 			}
 		}
 		if ((new Object() {
@@ -136,14 +135,14 @@ public class GhastleOnEntityTickUpdateProcedure {
 			if ((Math.random() < 0.003)) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151073_bk));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.item.pickup"))), SoundCategory.NEUTRAL, (float) 1, (float) 0.65);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.item.pickup"))), SoundCategory.NEUTRAL, 1, (float) 0.65);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.item.pickup"))), SoundCategory.NEUTRAL, (float) 1, (float) 0.65,
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.item.pickup"))), SoundCategory.NEUTRAL, 1, (float) 0.65,
 							false);
 				}
 			}
@@ -151,19 +150,19 @@ public class GhastleOnEntityTickUpdateProcedure {
 			if ((Math.random() < 0.01)) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("verdant_vow:ghastlecry"))), SoundCategory.NEUTRAL, (float) 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("verdant_vow:ghastlecry"))), SoundCategory.NEUTRAL, 1,
 							(float) (1 + (0.15) * MathHelper.func_76136_a(new Random(), (-1), (1))));
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("verdant_vow:ghastlecry"))), SoundCategory.NEUTRAL, (float) 1,
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("verdant_vow:ghastlecry"))), SoundCategory.NEUTRAL, 1,
 							(float) (1 + (0.15) * MathHelper.func_76136_a(new Random(), (-1), (1))), false);
 				}
 			}
 		}
 		// One random target is picked per tick, with x and z within 1 and y from 8 below up to the
 		// entity's level. At most this one position is changed.
-		XBlockRadiusVariable = (double) (x + MathHelper.func_76136_a(new Random(), (-1), (1)));
-		YBlockRadiusVariable = (double) (y + MathHelper.func_76136_a(new Random(), (-8), (0)));
-		ZBlockRadiusVariable = (double) (z + MathHelper.func_76136_a(new Random(), (-1), (1)));
+		XBlockRadiusVariable = x + MathHelper.func_76136_a(new Random(), (-1), (1));
+		YBlockRadiusVariable = y + MathHelper.func_76136_a(new Random(), (-8), (0));
+		ZBlockRadiusVariable = z + MathHelper.func_76136_a(new Random(), (-1), (1));
 		if ((((world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable))).func_177230_c() == RedRotStemBlock.block)
 				|| ((world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable))).func_177230_c() == RedRotGrowthBlock.block))) {
 			world.func_175655_b(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable), false);

@@ -94,15 +94,15 @@ public class QuadrapodOnEntityTickUpdateProcedure {
 		}.check(entity))) {
 			// The duration is a random value from 200 to 500. The amplifier is 255.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) MathHelper.func_76136_a(new Random(), 200, 500), (int) 255, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, MathHelper.func_76136_a(new Random(), 200, 500), 255, (true), (false)));
 			}
 			// Both branches play the same sound. Which one runs depends on func_201670_d.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.extend")))), SoundCategory.HOSTILE, (float) 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.extend")))), SoundCategory.HOSTILE, (float) 0.5,
 						(float) -0.5);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.extend")))),
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.extend")))),
 						SoundCategory.HOSTILE, (float) 0.5, (float) -0.5, false);
 			}
 		}
@@ -122,11 +122,11 @@ public class QuadrapodOnEntityTickUpdateProcedure {
 		}.check(entity)) == 55) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
 						(float) 0.5, (float) -0.5);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
 						(float) 0.5, (float) -0.5, false);
 			}
 		}
@@ -143,11 +143,11 @@ public class QuadrapodOnEntityTickUpdateProcedure {
 		}.check(entity)) == 40) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
 						(float) 0.5, (float) -0.5);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
 						(float) 0.5, (float) -0.5, false);
 			}
 		}
@@ -164,11 +164,11 @@ public class QuadrapodOnEntityTickUpdateProcedure {
 		}.check(entity)) == 25) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
 						(float) 0.5, (float) -0.5);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.note_block.snare")))), SoundCategory.HOSTILE,
 						(float) 0.5, (float) -0.5, false);
 			}
 		}
@@ -187,16 +187,16 @@ public class QuadrapodOnEntityTickUpdateProcedure {
 		}.check(entity)) == 10) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.contract")))), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.contract")))), SoundCategory.HOSTILE,
 						(float) 0.5, (float) 0.5);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.contract")))), SoundCategory.HOSTILE,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.contract")))), SoundCategory.HOSTILE,
 						(float) 0.5, (float) 0.5, false);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) MathHelper.func_76136_a(new Random(), 400, 600),
-						(int) 255, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, MathHelper.func_76136_a(new Random(), 400, 600),
+						255, (true), (false)));
 			}
 		}
 		// The field_76422_e check comes after the step above, in the same call. A freshly applied
@@ -214,24 +214,24 @@ public class QuadrapodOnEntityTickUpdateProcedure {
 		}.check(entity)) == 10) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.extend")))), SoundCategory.HOSTILE, (float) 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.extend")))), SoundCategory.HOSTILE, (float) 0.5,
 						(float) 0.75);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.extend")))),
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.piston.extend")))),
 						SoundCategory.HOSTILE, (float) 0.5, (float) 0.75, false);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.fire.extinguish")))), SoundCategory.HOSTILE,
-						(float) 0.5, (float) -1);
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.fire.extinguish")))), SoundCategory.HOSTILE,
+						(float) 0.5, -1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.fire.extinguish")))), SoundCategory.HOSTILE,
-						(float) 0.5, (float) -1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation(("block.fire.extinguish")))), SoundCategory.HOSTILE,
+						(float) 0.5, -1, false);
 			}
 			// Particles are spawned only through a ServerWorld. Otherwise this step does nothing.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x, y, z, (int) 12, 0.5, 0.75, 0.5, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x, y, z, 12, 0.5, 0.75, 0.5, 0.1);
 			}
 		}
 		// Blocks are broken only while field_76421_d is absent. At most one block is broken per
@@ -249,9 +249,9 @@ public class QuadrapodOnEntityTickUpdateProcedure {
 		}.check(entity))) {
 			// Each axis is offset from -2 to 2, which picks one cell in the 5x5x5 cube around the
 			// entity. Example: x=10 gives a target from 8 to 12.
-			XBlockRadiusVariable = (double) (x + MathHelper.func_76136_a(new Random(), -2, 2));
-			YBlockRadiusVariable = (double) (y + MathHelper.func_76136_a(new Random(), -2, 2));
-			ZBlockRadiusVariable = (double) (z + MathHelper.func_76136_a(new Random(), -2, 2));
+			XBlockRadiusVariable = x + MathHelper.func_76136_a(new Random(), -2, 2);
+			YBlockRadiusVariable = y + MathHelper.func_76136_a(new Random(), -2, 2);
+			ZBlockRadiusVariable = z + MathHelper.func_76136_a(new Random(), -2, 2);
 			// Only field_150359_w and field_150410_aZ are broken. Every other block at the chosen
 			// position is left alone.
 			if ((world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable))).func_177230_c() == Blocks.field_150359_w
@@ -272,22 +272,22 @@ public class QuadrapodOnEntityTickUpdateProcedure {
 				((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) MathHelper.func_76136_a(new Random(), 400, 600),
-						(int) 255, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, MathHelper.func_76136_a(new Random(), 400, 600),
+						255, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) MathHelper.func_76136_a(new Random(), 400, 600),
-						(int) 2, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, MathHelper.func_76136_a(new Random(), 400, 600),
+						2, (true), (false)));
 			}
 			// Deals 20 damage with field_76377_j and passes 15 to func_70015_d on every call while
 			// func_70027_ad holds.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
-			entity.func_70015_d((int) 15);
+			entity.func_70097_a(DamageSource.field_76377_j, 20);
+			entity.func_70015_d(15);
 		} else {
 			// Otherwise field_76428_l is reapplied on every call, with duration 9999 and amplifier
 			// 99.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 9999, (int) 99, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 9999, 99, (true), (false)));
 			}
 		}
 	}

@@ -93,7 +93,7 @@ public class RedRotGrowthBlockAddedProcedure {
 		if ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234919_h_) {
 			// Takes 16 random samples within x±3, y±1, z±3, a 7x3x7 box of 147 positions. Samples
 			// may repeat and nothing is deduplicated, so fewer than 16 blocks may change.
-			for (int index0 = 0; index0 < (int) (16); index0++) {
+			for (int index0 = 0; index0 < 16; index0++) {
 				XBlockRadiusVariable = x + MathHelper.func_76136_a(new Random(), -3, 3);
 				YBlockRadiusVariable = y + MathHelper.func_76136_a(new Random(), -1, 1);
 				ZBlockRadiusVariable = z + MathHelper.func_76136_a(new Random(), -3, 3);
@@ -162,12 +162,12 @@ public class RedRotGrowthBlockAddedProcedure {
 						// for every sound below.
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-									SoundCategory.NEUTRAL, (float) 1, (float) -1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+									SoundCategory.NEUTRAL, 1, -1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-									SoundCategory.NEUTRAL, (float) 1, (float) -1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+									SoundCategory.NEUTRAL, 1, -1, false);
 						}
 						// The center was just set to RedRotStemBlock, so this first of five tests
 						// reads that new state. The other four check the direct horizontal
@@ -197,12 +197,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							// 2.
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						if ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_177230_c() == Blocks.field_196658_i) {
@@ -222,12 +222,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						if ((world.func_180495_p(new BlockPos((x + -1), (y + 0), (z + 0)))).func_177230_c() == Blocks.field_196658_i) {
@@ -247,12 +247,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_177230_c() == Blocks.field_196658_i) {
@@ -272,12 +272,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + -1)))).func_177230_c() == Blocks.field_196658_i) {
@@ -297,12 +297,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						// Spawning requires that none of the three mob kinds is within a 32-block
@@ -330,21 +330,21 @@ public class RedRotGrowthBlockAddedProcedure {
 										&& (Math.random() < 0.1 && !(world instanceof World ? ((World) world).func_72935_r() : false))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
-										SoundCategory.NEUTRAL, (float) 2, (float) -1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
+										SoundCategory.NEUTRAL, 2, -1);
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
-										SoundCategory.NEUTRAL, (float) 2, (float) -1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")),
+										SoundCategory.NEUTRAL, 2, -1, false);
 							}
 							// The entity is created only on a ServerWorld. On any other world the
 							// sound above still plays but nothing spawns.
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new RotwalkerEntity.CustomEntity(RotwalkerEntity.entity, (World) world);
 								// Placed one block below the growth, with zero rotation.
-								entityToSpawn.func_70012_b(x, y - 1, z, (float) 0, (float) 0);
-								entityToSpawn.func_181013_g((float) 0);
-								entityToSpawn.func_70034_d((float) 0);
+								entityToSpawn.func_70012_b(x, y - 1, z, 0, 0);
+								entityToSpawn.func_181013_g(0);
+								entityToSpawn.func_70034_d(0);
 								// Runs the spawn initialisation as a summoned mob before the
 								// entity is added to the world.
 								if (entityToSpawn instanceof MobEntity)
@@ -358,12 +358,12 @@ public class RedRotGrowthBlockAddedProcedure {
 					// the growth was still there. No later tick reaches run() again.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (80 + MathHelper.func_76136_a(new Random(), 400, 1000)));
+			}.start(world, 80 + MathHelper.func_76136_a(new Random(), 400, 1000));
 		} else {
 			// Two attempts, each taken with a 70% chance, within x±2, y±2, z±2. Zero, one or two
 			// blocks change, and only DeadNetherrackBlock and Blocks.field_150424_aL are targets
 			// here.
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (Math.random() < 0.7) {
 					XBlockRadiusVariable = x + MathHelper.func_76136_a(new Random(), -2, 2);
 					YBlockRadiusVariable = y + MathHelper.func_76136_a(new Random(), -2, 2);
@@ -418,12 +418,12 @@ public class RedRotGrowthBlockAddedProcedure {
 						world.func_180501_a(new BlockPos(x, y, z), RedRotStemBlock.block.func_176223_P(), 3);
 						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-									SoundCategory.NEUTRAL, (float) 1, (float) -1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+									SoundCategory.NEUTRAL, 1, -1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-									SoundCategory.NEUTRAL, (float) 1, (float) -1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+									SoundCategory.NEUTRAL, 1, -1, false);
 						}
 						if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 0)))).func_177230_c() == Blocks.field_196658_i) {
 							{
@@ -442,12 +442,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						if ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_177230_c() == Blocks.field_196658_i) {
@@ -467,12 +467,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						if ((world.func_180495_p(new BlockPos((x + -1), (y + 0), (z + 0)))).func_177230_c() == Blocks.field_196658_i) {
@@ -492,12 +492,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_177230_c() == Blocks.field_196658_i) {
@@ -517,12 +517,12 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 						if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + -1)))).func_177230_c() == Blocks.field_196658_i) {
@@ -542,22 +542,22 @@ public class RedRotGrowthBlockAddedProcedure {
 							}
 							if (world instanceof World && !world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x, y, z),
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2));
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2));
 							} else {
 								((World) world).func_184134_a(x, y, z,
-										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
-										SoundCategory.NEUTRAL, (float) 2, (float) MathHelper.func_76136_a(new Random(), -2, 2), false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.composter.ready")),
+										SoundCategory.NEUTRAL, 2, MathHelper.func_76136_a(new Random(), -2, 2), false);
 							}
 						}
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (80 + MathHelper.func_76136_a(new Random(), 10, 40)));
+			}.start(world, 80 + MathHelper.func_76136_a(new Random(), 10, 40));
 		}
 		// Runs in both branches, immediately rather than after the delay. It takes 100 samples
 		// within x±3, y±2, z±3 (a 7x5x7 box of 245 positions), and repeats are allowed.
-		for (int index2 = 0; index2 < (int) (100); index2++) {
+		for (int index2 = 0; index2 < 100; index2++) {
 			XBlockRadiusVariable = x + MathHelper.func_76136_a(new Random(), -3, 3);
 			YBlockRadiusVariable = y + MathHelper.func_76136_a(new Random(), -2, 2);
 			ZBlockRadiusVariable = z + MathHelper.func_76136_a(new Random(), -3, 3);

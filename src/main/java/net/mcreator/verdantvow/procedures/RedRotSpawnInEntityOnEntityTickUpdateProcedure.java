@@ -69,10 +69,10 @@ public class RedRotSpawnInEntityOnEntityTickUpdateProcedure {
 		double XBlockRadiusVariable = 0;
 		// Pass 1 takes 1000 samples with offsets of -7..7 on x and z and -3..3 on y. Positions can
 		// repeat, so fewer distinct blocks may be touched. A new Random is built for every draw.
-		for (int index0 = 0; (index0 < (int) (1000)); index0++) {
-			XBlockRadiusVariable = (x + (double) (MathHelper.func_76136_a(new Random(), -7, 7)));
-			YBlockRadiusVariable = (y + (double) (MathHelper.func_76136_a(new Random(), -3, 3)));
-			ZBlockRadiusVariable = (z + (double) (MathHelper.func_76136_a(new Random(), -7, 7)));
+		for (int index0 = 0; (index0 < 1000); index0++) {
+			XBlockRadiusVariable = (x + MathHelper.func_76136_a(new Random(), -7, 7));
+			YBlockRadiusVariable = (y + MathHelper.func_76136_a(new Random(), -3, 3));
+			ZBlockRadiusVariable = (z + MathHelper.func_76136_a(new Random(), -7, 7));
 			// Both Blocks.field_150424_aL and DeadNetherrackBlock.block qualify here. Pass 2 and
 			// pass 3 give them separate results instead.
 			if (((world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable)))
@@ -95,10 +95,10 @@ public class RedRotSpawnInEntityOnEntityTickUpdateProcedure {
 		}
 		// Pass 2 takes 1000 samples with offsets of -17..17 on x and z and -4..4 on y. Deep growth
 		// placed by pass 1 matches none of these tests, so the inner core keeps it.
-		for (int index1 = 0; (index1 < (int) (1000)); index1++) {
-			XBlockRadiusVariable = (x + (double) (MathHelper.func_76136_a(new Random(), -17, 17)));
-			YBlockRadiusVariable = (y + (double) (MathHelper.func_76136_a(new Random(), -4, 4)));
-			ZBlockRadiusVariable = (z + (double) (MathHelper.func_76136_a(new Random(), -17, 17)));
+		for (int index1 = 0; (index1 < 1000); index1++) {
+			XBlockRadiusVariable = (x + MathHelper.func_76136_a(new Random(), -17, 17));
+			YBlockRadiusVariable = (y + MathHelper.func_76136_a(new Random(), -4, 4));
+			ZBlockRadiusVariable = (z + MathHelper.func_76136_a(new Random(), -17, 17));
 			if ((world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable))).func_177230_c() == Blocks.field_150424_aL
 					&& (world.func_175623_d(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable + 1, ZBlockRadiusVariable)))) {
 				world.func_180501_a(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable), Blocks.field_150350_a.func_176223_P(), 3);
@@ -180,10 +180,10 @@ public class RedRotSpawnInEntityOnEntityTickUpdateProcedure {
 		}
 		// Pass 3 takes 300 samples with offsets of -20..20 on x and z and -6..6 on y. It repeats
 		// the pass-2 conversions but never spawns mobs.
-		for (int index2 = 0; (index2 < (int) (300)); index2++) {
-			XBlockRadiusVariable = (x + (double) (MathHelper.func_76136_a(new Random(), -20, 20)));
-			YBlockRadiusVariable = (y + (double) (MathHelper.func_76136_a(new Random(), -6, 6)));
-			ZBlockRadiusVariable = (z + (double) (MathHelper.func_76136_a(new Random(), -20, 20)));
+		for (int index2 = 0; (index2 < 300); index2++) {
+			XBlockRadiusVariable = (x + MathHelper.func_76136_a(new Random(), -20, 20));
+			YBlockRadiusVariable = (y + MathHelper.func_76136_a(new Random(), -6, 6));
+			ZBlockRadiusVariable = (z + MathHelper.func_76136_a(new Random(), -20, 20));
 			if ((world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable))).func_177230_c() == Blocks.field_150424_aL
 					&& (world.func_175623_d(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable + 1, ZBlockRadiusVariable)))) {
 				world.func_180501_a(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable), Blocks.field_150350_a.func_176223_P(), 3);

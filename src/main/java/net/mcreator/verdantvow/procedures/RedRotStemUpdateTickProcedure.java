@@ -44,9 +44,6 @@ public class RedRotStemUpdateTickProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double ZBlockRadiusVariable = 0;
-		double YBlockRadiusVariable = 0;
-		double XBlockRadiusVariable = 0;
 		// An IWorld that is not a World is treated as equal to World.field_234918_g_, so only the
 		// two other conditions decide for it.
 		if (((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234918_g_)
@@ -121,11 +118,11 @@ public class RedRotStemUpdateTickProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world)
 						.func_184133_a(null, new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:redrotstemcreak")), SoundCategory.NEUTRAL, (float) 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:redrotstemcreak")), SoundCategory.NEUTRAL, 1,
 								(float) (1 + 0.15 * MathHelper.func_76136_a(new Random(), -1, 1)));
 			} else {
 				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("verdant_vow:redrotstemcreak")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 + 0.15 * MathHelper.func_76136_a(new Random(), -1, 1)), false);
+						SoundCategory.NEUTRAL, 1, (float) (1 + 0.15 * MathHelper.func_76136_a(new Random(), -1, 1)), false);
 			}
 		}
 	}

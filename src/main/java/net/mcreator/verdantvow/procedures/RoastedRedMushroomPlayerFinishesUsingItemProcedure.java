@@ -32,7 +32,7 @@ public class RoastedRedMushroomPlayerFinishesUsingItemProcedure {
 		// ticks left gives 240 to 260, and no such effect gives 140 to 160.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u,
-					(int) (new Object() {
+					new Object() {
 						// Returns the first matching effect's remaining duration, or 0 for a
 						// non-living entity or when nothing matches.
 						int check(Entity _entity) {
@@ -45,10 +45,10 @@ public class RoastedRedMushroomPlayerFinishesUsingItemProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160)), (int) 0));
+					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160), 0));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t,
-					(int) (new Object() {
+					new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -59,10 +59,10 @@ public class RoastedRedMushroomPlayerFinishesUsingItemProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160)), (int) 0));
+					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160), 0));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k,
-					(int) (new Object() {
+					new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -73,10 +73,10 @@ public class RoastedRedMushroomPlayerFinishesUsingItemProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160)), (int) 0));
+					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160), 0));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d,
-					(int) (new Object() {
+					new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -87,10 +87,10 @@ public class RoastedRedMushroomPlayerFinishesUsingItemProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160)), (int) 0));
+					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160), 0));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s,
-					(int) (new Object() {
+					new Object() {
 						int check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
 								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -101,7 +101,7 @@ public class RoastedRedMushroomPlayerFinishesUsingItemProcedure {
 							}
 							return 0;
 						}
-					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160)), (int) 0));
+					}.check(entity) + MathHelper.func_76136_a(new Random(), 140, 160), 0));
 	}
 
 }

@@ -62,7 +62,7 @@ public class SaltwoodBulbOnBlockRightClickedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double airnum = 0;
+		double treeVariant = 0;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == MucusCoatingBlock.block.func_199767_j()) {
 			// A world that is not a World gets the fallback dimension key, so the comparison still
 			// runs. The item is used up before the 30% roll below, so most uses consume one
@@ -72,16 +72,16 @@ public class SaltwoodBulbOnBlockRightClickedProcedure {
 				// On the server the sound is sent to nearby players; the other branch plays it
 				// locally only.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
-							SoundCategory.BLOCKS, (float) 1, (float) -2);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")),
+							SoundCategory.BLOCKS, 1, -2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundCategory.BLOCKS, (float) 1,
-							(float) -2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp")), SoundCategory.BLOCKS, 1,
+							-2, false);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + (0.75), z, (int) 5, 0.75, 0.75, 0.75, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_218420_D, x, y + (0.75), z, 5, 0.75, 0.75, 0.75, 0);
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y + (0.75), z, (int) 5, 0.75, 0.75, 0.75, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y + (0.75), z, 5, 0.75, 0.75, 0.75, 0);
 				// Gives a 30% chance to grow, and only when all 15 blocks straight above the bulb
 				// are air.
 				if (Math.random() < 0.3D) {
@@ -91,11 +91,11 @@ public class SaltwoodBulbOnBlockRightClickedProcedure {
 							&& world.func_175623_d(new BlockPos(x, y + 10, z)) && world.func_175623_d(new BlockPos(x, y + 11, z)) && world.func_175623_d(new BlockPos(x, y + 12, z))
 							&& world.func_175623_d(new BlockPos(x, y + 13, z)) && world.func_175623_d(new BlockPos(x, y + 14, z)) && world.func_175623_d(new BlockPos(x, y + 15, z))) {
 						// Picks one of three tree templates, 1 to 3 inclusive.
-						airnum = MathHelper.func_76136_a(new Random(), 1, 3);
+						treeVariant = MathHelper.func_76136_a(new Random(), 1, 3);
 						// The bulb is cleared before the template is placed, so it stays air even
 						// if the template is not found.
 						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
-						if (airnum == 1 && world instanceof ServerWorld) {
+						if (treeVariant == 1 && world instanceof ServerWorld) {
 							// The template is placed from its corner, 3 blocks back on x and z.
 							// For example, a bulb at (10, 64, 20) places from (7, 64, 17).
 							Template template = ((ServerWorld) world).func_184163_y()
@@ -104,14 +104,14 @@ public class SaltwoodBulbOnBlockRightClickedProcedure {
 								template.func_237144_a_((ServerWorld) world, new BlockPos(x - 3, y, z - 3),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 						}
-						if (airnum == 2 && world instanceof ServerWorld) {
+						if (treeVariant == 2 && world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("verdant_vow", "saltwood_tree_2"));
 							if (template != null)
 								template.func_237144_a_((ServerWorld) world, new BlockPos(x - 3, y, z - 3),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 						}
-						if (airnum == 3 && world instanceof ServerWorld) {
+						if (treeVariant == 3 && world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("verdant_vow", "saltwood_tree_3"));
 							if (template != null)
@@ -125,13 +125,13 @@ public class SaltwoodBulbOnBlockRightClickedProcedure {
 				// server, and no item is used.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundCategory.BLOCKS, (float) 1, (float) -2);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundCategory.BLOCKS, 1, -2);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundCategory.BLOCKS, (float) 1,
-							(float) -2, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break")), SoundCategory.BLOCKS, 1,
+							-2, false);
 				}
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y + (0.75), z, (int) 10, 0.75, 0.75, 0.75, 0);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y + (0.75), z, 10, 0.75, 0.75, 0.75, 0);
 			}
 		}
 	}

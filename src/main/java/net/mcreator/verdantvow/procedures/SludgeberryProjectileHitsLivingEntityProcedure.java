@@ -53,9 +53,6 @@ public class SludgeberryProjectileHitsLivingEntityProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		double ZBlockRadiusVariable = 0;
-		double YBlockRadiusVariable = 0;
-		double XBlockRadiusVariable = 0;
 		// Commands run only on a ServerWorld; on any other world nothing is summoned. The source
 		// sits at y + 1.5 with permission level 4, so ~ ~ ~ resolves to (x, y + 1.5, z).
 		if (world instanceof ServerWorld)
@@ -81,20 +78,20 @@ public class SludgeberryProjectileHitsLivingEntityProcedure {
 		// second is used in every other case.
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184133_a(null, new BlockPos(x, y + 1.5, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.slime_block.break"))), SoundCategory.PLAYERS, (float) 1, (float) 2);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.slime_block.break"))), SoundCategory.PLAYERS, 1, 2);
 		else
-			((World) world).func_184134_a(x, y + 1.5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.slime_block.break"))),
-					SoundCategory.PLAYERS, (float) 1, (float) 2, false);
+			((World) world).func_184134_a(x, y + 1.5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.slime_block.break"))),
+					SoundCategory.PLAYERS, 1, 2, false);
 		// Same branching as above, at pitch 1.5.
 		if (world instanceof World && !world.func_201670_d())
 			((World) world).func_184133_a(null, new BlockPos(x, y + 1.5, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.squid.squirt"))), SoundCategory.PLAYERS, (float) 1, (float) 1.5);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.squid.squirt"))), SoundCategory.PLAYERS, 1, (float) 1.5);
 		else
-			((World) world).func_184134_a(x, y + 1.5, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.squid.squirt"))), SoundCategory.PLAYERS,
-					(float) 1, (float) 1.5, false);
+			((World) world).func_184134_a(x, y + 1.5, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.squid.squirt"))), SoundCategory.PLAYERS,
+					1, (float) 1.5, false);
 		// Particles spawn at y, not y + 1.5: 10 of them spread 0.75 on each axis with speed 0, on
 		// a ServerWorld only.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, (int) 10, 0.75, 0.75, 0.75, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197602_M, x, y, z, 10, 0.75, 0.75, 0.75, 0);
 	}
 }

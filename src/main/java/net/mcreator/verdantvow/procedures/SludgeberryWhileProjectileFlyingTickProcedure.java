@@ -57,7 +57,7 @@ public class SludgeberryWhileProjectileFlyingTickProcedure {
 		double YBlockRadiusVariable = 0;
 		double XBlockRadiusVariable = 0;
 		{
-			int _index = (int) 0;
+			int _index = 0;
 			// Takes 200 independent samples per call. The box holds 15 × 9 × 15 = 2025 positions,
 			// so at most about a tenth is visited per call, and the same spot can be drawn twice.
 			while (_index < 200) {

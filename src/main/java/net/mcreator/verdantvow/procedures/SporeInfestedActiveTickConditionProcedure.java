@@ -99,11 +99,11 @@ public class SporeInfestedActiveTickConditionProcedure {
 				// func_184133_a off the client and func_184134_a otherwise.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), SoundCategory.NEUTRAL,
 							0.5f, -1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), SoundCategory.NEUTRAL,
 							0.5f, -1, false);
 				}
 				// Five spore particles at the entity position. Particles are sent only from a
@@ -138,11 +138,11 @@ public class SporeInfestedActiveTickConditionProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), SoundCategory.NEUTRAL,
 							0.5f, -1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), SoundCategory.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), SoundCategory.NEUTRAL,
 							0.5f, -1, false);
 				}
 				if (world instanceof ServerWorld)

@@ -68,39 +68,39 @@ public class TuberousSpawnOnInitialEntitySpawnProcedure {
 		// generated, plays none.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
-					SoundCategory.HOSTILE, 5, (float) -4);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
+					SoundCategory.HOSTILE, 5, -4);
 		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
-					SoundCategory.HOSTILE, 5, (float) -4, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
+					SoundCategory.HOSTILE, 5, -4, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
-					SoundCategory.HOSTILE, 5, (float) -2);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
+					SoundCategory.HOSTILE, 5, -2);
 		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
-					SoundCategory.HOSTILE, 5, (float) -2, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
+					SoundCategory.HOSTILE, 5, -2, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
-					SoundCategory.HOSTILE, 5, (float) -4);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+					SoundCategory.HOSTILE, 5, -4);
 		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
-					SoundCategory.HOSTILE, 5, (float) -4, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+					SoundCategory.HOSTILE, 5, -4, false);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
-					SoundCategory.HOSTILE, 5, (float) -2);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+					SoundCategory.HOSTILE, 5, -2);
 		} else if (world instanceof World) {
 			((World) world).func_184134_a(x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
-					SoundCategory.HOSTILE, 5, (float) -2, false);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")),
+					SoundCategory.HOSTILE, 5, -2, false);
 		}
 		// The Tuberous mob starts three blocks below the given y with a random yaw from 0 to 360.
 		// It is finalized as MOB_SUMMONED with no extra data, and only on a ServerWorld.
@@ -114,11 +114,11 @@ public class TuberousSpawnOnInitialEntitySpawnProcedure {
 		}
 		// 200 random picks in a box of x±4, y±2 and z±4. The same block can be picked more than
 		// once, so not every block in the box is visited.
-		for (int index0 = 0; index0 < (int) (200); index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			// Each offset is drawn from a fresh Random.
-			XBlockRadiusVariable = x + (MathHelper.func_76136_a(new Random(), (int) (-4), (int) (4)));
-			YBlockRadiusVariable = y + (MathHelper.func_76136_a(new Random(), (int) (-2), (int) (2)));
-			ZBlockRadiusVariable = z + (MathHelper.func_76136_a(new Random(), (int) (-4), (int) (4)));
+			XBlockRadiusVariable = x + (MathHelper.func_76136_a(new Random(), -4, 4));
+			YBlockRadiusVariable = y + (MathHelper.func_76136_a(new Random(), -2, 2));
+			ZBlockRadiusVariable = z + (MathHelper.func_76136_a(new Random(), -4, 4));
 			// Only blocks of the three listed types are turned into field_150346_d. Every other
 			// block stays as it is.
 			if ((world.func_180495_p(new BlockPos(XBlockRadiusVariable, YBlockRadiusVariable, ZBlockRadiusVariable)))
@@ -133,10 +133,10 @@ public class TuberousSpawnOnInitialEntitySpawnProcedure {
 					// block. Values that don't fit are dropped silently, and the new block keeps
 					// its default for them.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property<?> property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (property != null && _bs.func_177229_b(property) != null)
+						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a((Property<Comparable>) property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a((Property<Comparable>) _property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -93,10 +93,10 @@ public class UndeadNewArmorWeaponProcedure {
 					// unchanged.
 					if ((entity instanceof LivingEntity) && (((LivingEntity) (entity)).func_70668_bt() == CreatureAttribute.field_223223_b_)) {
 						// Tier rolls of 6 to 8 leave the armor unchanged
-						TierNum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (8));
+						TierNum = MathHelper.func_76136_a(new Random(), 1, 8);
 						// This is rolled before the weapon chance is known and is used only if the
 						// 25% check below passes. Each value from 1 to 6 is equally likely.
-						weaponnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (6));
+						weaponnum = MathHelper.func_76136_a(new Random(), 1, 6);
 						{
 							// Tiers 1 to 4 share one pattern of independent slot chances: feet
 							// 70%, legs 70%, chest 50%, head 25%. A full set within a tier is 0.7
