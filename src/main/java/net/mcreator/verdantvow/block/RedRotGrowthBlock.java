@@ -38,8 +38,7 @@ public class RedRotGrowthBlock extends VerdantVowModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// A plant-like growth that nothing collides with and that lets the sky's light through;
-			// the code gives no material, sound or hardness of its own.
+			// A plant-like growth that nothing collides with and that lets the sky's light through.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
 					.func_235838_a_(s -> 0));
 			setRegistryName("red_rot_growth");

@@ -54,7 +54,7 @@ public class RedRotStemBlock extends VerdantVowModElements.ModElement {
 
 		/**
 		 * The update tick runs every 10 ticks (the usual tick rate of a block with an update-tick
-		 * procedure; the code gives none), from the moment the stem is placed.
+		 * procedure), from the moment the stem is placed.
 		 */
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {

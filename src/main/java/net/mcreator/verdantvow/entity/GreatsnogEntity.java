@@ -53,7 +53,7 @@ public class GreatsnogEntity extends VerdantVowModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			// Twice the 12 health at which it stops attacking and runs; the code gives no maximum.
+			// Twice the 12 health at which it stops attacking and runs.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 24);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);

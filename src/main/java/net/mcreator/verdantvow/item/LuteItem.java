@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VerdantVowModElements.ModElement.Tag
 public class LuteItem extends VerdantVowModElements.ModElement {
 	/**
-	 * Forge fills this in after registration under the id set on line 71, and it reads null before
+	 * Forge fills this in after registration under the id its item sets, and it reads null before
 	 * that.
 	 */
 	@ObjectHolder("verdant_vow:lute")

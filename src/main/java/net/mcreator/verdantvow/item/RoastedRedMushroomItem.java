@@ -30,8 +30,7 @@ public class RoastedRedMushroomItem extends VerdantVowModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// The source gives no food values; these (2 hunger, 11 saturation) are cooked babblebrunt
-			// meat's.
+			// 2 hunger and 11 saturation, as cooked babblebrunt meat gives.
 			super(new Item.Properties().func_200916_a(VerdantVowItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(11f).func_221453_d()));
 			setRegistryName("roasted_red_mushroom");

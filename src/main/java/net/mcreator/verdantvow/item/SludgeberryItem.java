@@ -104,9 +104,8 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 			entity.func_226277_ct_();
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
-			// The code gives no speed, damage or sound for the sludgeberry: power 2 (speed 4),
-			// damage 1, knockback 3, the durability and the throw sound are those of the chitin
-			// clamps, the ranged item it is written after.
+			// Power 2 (speed 4), damage 1 and knockback 3; the durability and the throw sound are
+			// those of the chitin clamps.
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 1, 3);
 			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

@@ -33,7 +33,7 @@ public class SporeInfestedPotionEffect extends VerdantVowModElements.ModElement 
 
 	public static class EffectCustom extends Effect {
 		/**
-		 * A harmful effect; its colour (dark red) is not given by the code.
+		 * A harmful effect, coloured dark red.
 		 */
 		public EffectCustom() {
 			super(EffectType.HARMFUL, -6750208);

@@ -151,8 +151,8 @@ public class WanderingTraderTrade {
 						5, 0.05f)); // <- сколько получит опыта + множитель
 		// This entry and the next are exact inverses: 4 for 1 and 1 for 4. At base price, a round
 		// trip gains nothing. Changing one side without the other creates a loop the player can
-		// repeat up to the shared 8-use cap. The same rule applies to the pairs at 131/135,
-		// 139/143, 147/151, 156/160 and 164/168.
+		// repeat up to the shared 8-use cap. The same rule applies to every pair of entries
+		// that trade the same two stacks both ways.
 		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), // <- сколько изумрудов заплатить
 				new ItemStack(Items.field_151042_j, 4), // <- получаем 4 слитка железа
 				8, // <- сколько раз может обмениять

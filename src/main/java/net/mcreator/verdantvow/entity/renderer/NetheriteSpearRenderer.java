@@ -55,7 +55,7 @@ public class NetheriteSpearRenderer {
 		 */
 		@Override
 		public void func_225623_a_(NetheriteSpearItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) { IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_((this.func_110775_a(entityIn))));
-			// This is paired with line 56. The rotations applied between them are undone, so they
+			// This is paired with the pop after the model. The rotations applied between them are undone, so they
 			// do not carry into super or into the next entity drawn.
 			matrixStackIn.func_227860_a_();
 			// Each angle is blended from the entity's two stored values by partialTicks. The -90
