@@ -117,9 +117,6 @@ public class ChitinClampsItem extends VerdantVowModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// power 2 gives launch speed 4 (power * 2), damage 1 and knockback 3.
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 1, 3);
 			// Costs 1 durability per shot. The callback runs only if the stack breaks and uses the

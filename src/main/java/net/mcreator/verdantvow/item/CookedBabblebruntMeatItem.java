@@ -73,9 +73,6 @@ public class CookedBabblebruntMeatItem extends VerdantVowModElements.ModElement 
 			// Super runs first, so eating is finished and the returned stack is settled before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// The procedure receives an empty, immutable map, so it gets no entity, world or
 			// position from here.
 			CookedBabblebruntMeatPlayerFinishesUsingItemProcedure.executeProcedure(Collections.emptyMap());

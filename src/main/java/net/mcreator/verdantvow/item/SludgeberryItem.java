@@ -101,9 +101,6 @@ public class SludgeberryItem extends VerdantVowModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Power 2 (speed 4), damage 1 and knockback 3; the durability and the throw sound are
 			// those of the chitin clamps.
 			ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 1, 3);
